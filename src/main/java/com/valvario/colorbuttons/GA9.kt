@@ -1,0 +1,815 @@
+package com.valvario.colorbuttons
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.widget.Button
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+/**
+ * Quiz screen with 25 four-button groups (o26 to o50), a banner ad, and an interstitial shown on a
+ * 35-second cycle while the screen is in the foreground. Leaving through the next or home button
+ * keeps this activity on the back stack. Coming back runs onStart and onResume again, which
+ * re-registers the receiver and restarts the 35-second countdown.
+ */
+class GA9 : AppCompatActivity() {
+
+    lateinit var mAdView : AdView
+    /**
+     * Null until a load succeeds and again after a failed load. The timer only calls show when
+     * this is non-null.
+     */
+    private var mInterstitialAd: InterstitialAd? = null
+    /**
+     * Log tag for the ad-load message.
+     */
+    private var TAG = "SSC"
+    /**
+     * Created during construction on the main thread, so posted ticks run on the main thread,
+     * where view and ad calls are made.
+     */
+    var handler = Handler()
+    /**
+     * Milliseconds. 35000 means 35 s, used both as the first delay after resume and as the repeat
+     * interval.
+     */
+    var delay = 35000
+    var runnable: Runnable? = null
+    /**
+     * A single instance lives as long as the activity, so registerReceiver and unregisterReceiver
+     * always refer to the same object.
+     */
+    var networkchangelist = Networkchangelist()
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_ga9)
+        // The completion listener is empty, so the banner and interstitial requests below are sent
+        // without waiting for initialization to finish.
+        MobileAds.initialize(this) {}
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        // The banner loads once per creation of this activity and is not reloaded on resume.
+        mAdView.loadAd(adRequest)
+
+        //Interstitialad
+        inter()
+
+
+
+        val next3 = findViewById<Button>(R.id.next3)
+        next3.setOnClickListener {
+            // The new screen is started without finishing this one, so back returns here with the
+            // button colours as they were left.
+            startActivity(Intent(this, GA10::class.java))
+        }
+
+        //home
+        val home = findViewById<ImageView>(R.id.home)
+        home.setOnClickListener {
+            // A new MainActivity instance is started on top of the stack, since the intent carries
+            // no flags.
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+
+        // Every group follows one rule. Exactly one button turns #45B649 and keeps that colour,
+        // since no revert is posted for it. Each other button flashes #EF5B5B, then is set to
+        // #DCC384 500 ms later. Groups keep no state, so tapping in any order or many times still
+        // repeats the same flash.
+        val o26a = findViewById<Button>(R.id.o26a)
+        val o26b = findViewById<Button>(R.id.o26b)
+        val o26c = findViewById<Button>(R.id.o26c)
+        val o26d = findViewById<Button>(R.id.o26d)
+        o26a.setOnClickListener {
+            // No revert follows, so this button stays green for as long as the view exists.
+            o26a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o26b.setOnClickListener{
+            o26b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            // The revert sets #DCC384 outright rather than restoring the earlier background, so
+            // after the first tap that colour replaces whatever the layout gave the button. Each
+            // tap posts its own revert, and quick repeated taps each revert 500 ms after their own
+            // tap.
+            Handler(). postDelayed({
+                o26b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o26c.setOnClickListener {
+            o26c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({
+                o26c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o26d.setOnClickListener {
+            o26d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({
+                o26d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+
+
+        // Same pattern as above: c is the button that stays green, and a, b and d flash red.
+        val o27a = findViewById<Button>(R.id.o27a)
+        val o27b = findViewById<Button>(R.id.o27b)
+        val o27c = findViewById<Button>(R.id.o27c)
+        val o27d = findViewById<Button>(R.id.o27d)
+        o27a.setOnClickListener {
+            o27a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o27a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o27b.setOnClickListener {
+            o27b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o27b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o27c.setOnClickListener {
+            o27c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o27d.setOnClickListener {
+            o27d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o27d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here b stays green.
+        val o28a = findViewById<Button>(R.id.o28a)
+        val o28b = findViewById<Button>(R.id.o28b)
+        val o28c = findViewById<Button>(R.id.o28c)
+        val o28d = findViewById<Button>(R.id.o28d)
+        o28a.setOnClickListener {
+            o28a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o28a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+
+        }
+        o28b.setOnClickListener {
+            o28b.setBackgroundColor(Color.parseColor("#45B649"))
+
+        }
+        o28c.setOnClickListener {
+            o28c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o28c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o28d.setOnClickListener {
+            o28d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o28d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+
+        // Here c stays green.
+        val o29a = findViewById<Button>(R.id.o29a)
+        val o29b = findViewById<Button>(R.id.o29b)
+        val o29c = findViewById<Button>(R.id.o29c)
+        val o29d = findViewById<Button>(R.id.o29d)
+        o29a.setOnClickListener {
+            o29a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o29a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o29b.setOnClickListener {
+            o29b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o29b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o29c.setOnClickListener {
+            o29c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o29d.setOnClickListener {
+            o29d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o29d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here b stays green.
+        val o30a = findViewById<Button>(R.id.o30a)
+        val o30b = findViewById<Button>(R.id.o30b)
+        val o30c = findViewById<Button>(R.id.o30c)
+        val o30d = findViewById<Button>(R.id.o30d)
+        o30a.setOnClickListener {
+            o30a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o30a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o30b.setOnClickListener {
+            o30b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o30c.setOnClickListener {
+            o30c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o30c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o30d.setOnClickListener {
+            o30d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o30d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here c stays green.
+        val o31a = findViewById<Button>(R.id.o31a)
+        val o31b = findViewById<Button>(R.id.o31b)
+        val o31c = findViewById<Button>(R.id.o31c)
+        val o31d = findViewById<Button>(R.id.o31d)
+        o31a.setOnClickListener {
+            o31a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o31a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o31b.setOnClickListener {
+            o31b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o31b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o31c.setOnClickListener {
+            o31c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o31d.setOnClickListener {
+            o31d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o31d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here a stays green.
+        val o32a = findViewById<Button>(R.id.o32a)
+        val o32b = findViewById<Button>(R.id.o32b)
+        val o32c = findViewById<Button>(R.id.o32c)
+        val o32d = findViewById<Button>(R.id.o32d)
+        o32a.setOnClickListener {
+            o32a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o32b.setOnClickListener {
+            o32b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o32b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o32c.setOnClickListener {
+            o32c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o32c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o32d.setOnClickListener {
+            o32d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o32d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here a stays green.
+        val o33a = findViewById<Button>(R.id.o33a)
+        val o33b = findViewById<Button>(R.id.o33b)
+        val o33c = findViewById<Button>(R.id.o33c)
+        val o33d = findViewById<Button>(R.id.o33d)
+        o33a.setOnClickListener {
+            o33a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o33b.setOnClickListener {
+            o33b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o33b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o33c.setOnClickListener {
+            o33c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o33c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o33d.setOnClickListener {
+            o33d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o33d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here b stays green.
+        val o34a = findViewById<Button>(R.id.o34a)
+        val o34b = findViewById<Button>(R.id.o34b)
+        val o34c = findViewById<Button>(R.id.o34c)
+        val o34d = findViewById<Button>(R.id.o34d)
+        o34a.setOnClickListener {
+            o34a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o34a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o34b.setOnClickListener {
+            o34b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o34c.setOnClickListener {
+            o34c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o34c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o34d.setOnClickListener {
+            o34d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o34d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here a stays green.
+        val o35a = findViewById<Button>(R.id.o35a)
+        val o35b = findViewById<Button>(R.id.o35b)
+        val o35c = findViewById<Button>(R.id.o35c)
+        val o35d = findViewById<Button>(R.id.o35d)
+        o35a.setOnClickListener {
+            o35a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o35b.setOnClickListener {
+            o35b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o35b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o35c.setOnClickListener {
+            o35c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o35c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o35d.setOnClickListener {
+            o35d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o35d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here c stays green.
+        val o36a = findViewById<Button>(R.id.o36a)
+        val o36b = findViewById<Button>(R.id.o36b)
+        val o36c = findViewById<Button>(R.id.o36c)
+        val o36d = findViewById<Button>(R.id.o36d)
+        o36a.setOnClickListener {
+            o36a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o36a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o36b.setOnClickListener {
+            o36b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o36b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o36c.setOnClickListener {
+            o36c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o36d.setOnClickListener {
+            o36d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o36d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here d stays green.
+        val o37a = findViewById<Button>(R.id.o37a)
+        val o37b = findViewById<Button>(R.id.o37b)
+        val o37c = findViewById<Button>(R.id.o37c)
+        val o37d = findViewById<Button>(R.id.o37d)
+        o37a.setOnClickListener {
+            o37a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o37a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o37b.setOnClickListener {
+            o37b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o37b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o37c.setOnClickListener {
+            o37c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o37c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o37d.setOnClickListener {
+            o37d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here c stays green.
+        val o38a = findViewById<Button>(R.id.o38a)
+        val o38b = findViewById<Button>(R.id.o38b)
+        val o38c = findViewById<Button>(R.id.o38c)
+        val o38d = findViewById<Button>(R.id.o38d)
+        o38a.setOnClickListener {
+            o38a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o38a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o38b.setOnClickListener {
+            o38b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o38b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o38c.setOnClickListener {
+            o38c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o38d.setOnClickListener {
+            o38d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o38d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here d stays green.
+        val o39a = findViewById<Button>(R.id.o39a)
+        val o39b = findViewById<Button>(R.id.o39b)
+        val o39c = findViewById<Button>(R.id.o39c)
+        val o39d = findViewById<Button>(R.id.o39d)
+        o39a.setOnClickListener {
+            o39a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o39a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o39b.setOnClickListener {
+            o39b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o39b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o39c.setOnClickListener {
+            o39c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o39c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o39d.setOnClickListener {
+            o39d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here c stays green.
+        val o40a = findViewById<Button>(R.id.o40a)
+        val o40b = findViewById<Button>(R.id.o40b)
+        val o40c = findViewById<Button>(R.id.o40c)
+        val o40d = findViewById<Button>(R.id.o40d)
+        o40a.setOnClickListener {
+            o40a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o40a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o40b.setOnClickListener {
+            o40b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o40b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o40c.setOnClickListener{
+            o40c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o40d.setOnClickListener {
+            o40d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o40d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here d stays green.
+        val o41a = findViewById<Button>(R.id.o41a)
+        val o41b = findViewById<Button>(R.id.o41b)
+        val o41c = findViewById<Button>(R.id.o41c)
+        val o41d = findViewById<Button>(R.id.o41d)
+        o41a.setOnClickListener {
+            o41a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o41a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o41b.setOnClickListener {
+            o41b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o41b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o41c.setOnClickListener {
+            o41c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o41c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o41d.setOnClickListener {
+            o41d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here d stays green.
+        val o42a = findViewById<Button>(R.id.o42a)
+        val o42b = findViewById<Button>(R.id.o42b)
+        val o42c = findViewById<Button>(R.id.o42c)
+        val o42d = findViewById<Button>(R.id.o42d)
+        o42a.setOnClickListener {
+            o42a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o42a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o42b.setOnClickListener {
+            o42b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o42b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o42c.setOnClickListener {
+            o42c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o42c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o42d.setOnClickListener {
+            o42d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here d stays green.
+        val o43a = findViewById<Button>(R.id.o43a)
+        val o43b = findViewById<Button>(R.id.o43b)
+        val o43c = findViewById<Button>(R.id.o43c)
+        val o43d = findViewById<Button>(R.id.o43d)
+        o43a.setOnClickListener {
+            o43a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o43a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o43b.setOnClickListener {
+            o43b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o43b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o43c.setOnClickListener {
+            o43c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o43c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o43d.setOnClickListener {
+            o43d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here a stays green.
+        val o44a = findViewById<Button>(R.id.o44a)
+        val o44b = findViewById<Button>(R.id.o44b)
+        val o44c = findViewById<Button>(R.id.o44c)
+        val o44d = findViewById<Button>(R.id.o44d)
+        o44a.setOnClickListener {
+            o44a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o44b.setOnClickListener {
+            o44b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o44b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o44c.setOnClickListener {
+            o44c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o44c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o44d.setOnClickListener {
+            o44d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o44d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here c stays green.
+        val o45a = findViewById<Button>(R.id.o45a)
+        val o45b = findViewById<Button>(R.id.o45b)
+        val o45c = findViewById<Button>(R.id.o45c)
+        val o45d = findViewById<Button>(R.id.o45d)
+        o45a.setOnClickListener{
+            o45a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o45a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o45b.setOnClickListener {
+            o45b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o45b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o45c.setOnClickListener {
+            o45c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o45d.setOnClickListener {
+            o45d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o45d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        // Here d stays green.
+        val o46a = findViewById<Button>(R.id.o46a)
+        val o46b = findViewById<Button>(R.id.o46b)
+        val o46c = findViewById<Button>(R.id.o46c)
+        val o46d = findViewById<Button>(R.id.o46d)
+        o46a.setOnClickListener {
+            o46a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o46a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o46b.setOnClickListener {
+            o46b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o46b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o46c.setOnClickListener {
+            o46c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o46c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o46d.setOnClickListener {
+            o46d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here d stays green.
+        val o47a = findViewById<Button>(R.id.o47a)
+        val o47b = findViewById<Button>(R.id.o47b)
+        val o47c = findViewById<Button>(R.id.o47c)
+        val o47d = findViewById<Button>(R.id.o47d)
+        o47a.setOnClickListener {
+            o47a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o47a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o47b.setOnClickListener {
+            o47b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o47b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o47c.setOnClickListener {
+            o47c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o47c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o47d.setOnClickListener {
+            o47d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here a stays green.
+        val o48a = findViewById<Button>(R.id.o48a)
+        val o48b = findViewById<Button>(R.id.o48b)
+        val o48c = findViewById<Button>(R.id.o48c)
+        val o48d = findViewById<Button>(R.id.o48d)
+        o48a.setOnClickListener {
+            o48a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o48b.setOnClickListener {
+            o48b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o48b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o48c.setOnClickListener {
+            o48c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o48c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o48d.setOnClickListener {
+            o48d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o48d.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+
+        // Here d stays green.
+        val o49a = findViewById<Button>(R.id.o49a)
+        val o49b = findViewById<Button>(R.id.o49b)
+        val o49c = findViewById<Button>(R.id.o49c)
+        val o49d = findViewById<Button>(R.id.o49d)
+        o49a.setOnClickListener {
+            o49a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o49a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o49b.setOnClickListener {
+            o49b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o49b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o49c.setOnClickListener {
+            o49c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o49c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o49d.setOnClickListener {
+            o49d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        // Here d stays green.
+        val o50a = findViewById<Button>(R.id.o50a)
+        val o50b = findViewById<Button>(R.id.o50b)
+        val o50c = findViewById<Button>(R.id.o50c)
+        val o50d = findViewById<Button>(R.id.o50d)
+        o50a.setOnClickListener {
+            o50a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o50a.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o50b.setOnClickListener {
+            o50b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o50b.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o50c.setOnClickListener {
+            o50c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler(). postDelayed({
+                o50c.setBackgroundColor(Color.parseColor("#DCC384"))
+            },500)
+        }
+        o50d.setOnClickListener {
+            o50d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+    }
+    /**
+     * Loads run asynchronously and only fill the field through the callback. Calling this in
+     * onCreate gives the first load up to 35 s before the first tick. Every tick after that calls
+     * it again.
+     */
+    private fun inter(){
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(
+            this,
+            "ca-app-pub-0000000000000000/0000000000",
+            adRequest,
+            object : InterstitialAdLoadCallback() {
+                // A failed reload also drops any ad loaded earlier, so the next tick shows nothing
+                // and only tries to load again.
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    mInterstitialAd = null
+                }
+
+                // The ad is stored here, not shown. The next timer tick shows it, so at least one
+                // full delay passes between load and display.
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    Log.d(TAG, "Ad was loaded.")
+                    mInterstitialAd = interstitialAd
+                }
+            })
+    }
+    override fun onResume() {
+        // Re-schedules itself, reloads the interstitial and shows the one loaded before
+        runnable = Runnable {
+            // Re-posting comes first, so the next tick is scheduled 35 s from this one whether or
+            // not an ad is ready. A failed load doesn't stop the cycle.
+            handler.postDelayed(runnable!!, delay.toLong())
+            inter()
+            if (mInterstitialAd != null) {
+                mInterstitialAd?.show(this@GA9)
+            }
+        }
+        // The first tick comes a full 35 s after resuming, never at once. Each resume starts the
+        // count again, because onPause removed the pending tick.
+        handler.postDelayed(runnable!!, delay.toLong())
+        super.onResume()
+    }
+    override fun onPause() {
+        // removeCallbacks matches by instance, so it has to get the same object that was posted.
+        // That works because the runnable re-posts itself through this same field, and onResume
+        // only replaces the field after this call has removed the old one. The !! holds because
+        // onPause always follows an onResume, which has set the field.
+        handler.removeCallbacks(runnable!!)
+        super.onPause()
+    }
+
+    override fun onStart() {
+        // The receiver only gets broadcasts between onStart and onStop. onStop removes it, so a
+        // stopped screen gets none.
+        val filter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
+        registerReceiver(networkchangelist, filter)
+        super.onStart()
+    }
+    override fun onStop() {
+        // unregisterReceiver throws IllegalArgumentException for a receiver that isn't registered.
+        // This call and the one in onStart must stay paired in the matching lifecycle callbacks.
+        unregisterReceiver(networkchangelist)
+        super.onStop()
+    }
+}

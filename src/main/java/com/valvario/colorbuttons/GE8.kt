@@ -1,0 +1,815 @@
+package com.valvario.colorbuttons
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.view.View
+import android.widget.Button
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+/**
+ * Shows groups o76 through o100, each with four buttons a to d. In every group exactly one button
+ * gets #45B649 and keeps it. The other three get #EF5B5B and switch to #DCC384 after 500 ms.
+ */
+class GE8 : AppCompatActivity() {
+    /**
+     * `lateinit` is safe to read only after `onCreate` assigns it. Touching it earlier throws
+     * `UninitializedPropertyAccessException`.
+     */
+    lateinit var mAdView : AdView
+
+    /**
+     * Stays null until a load succeeds, and goes back to null after any failed load. A show
+     * attempt on null is skipped by the safe call.
+     */
+    private var mInterstitialAd: InterstitialAd? = null
+    /**
+     * Tag used for the ad-load log message.
+     */
+    private var TAG = "SSC"
+    /**
+     * Assigned in every `onResume`. `onPause` relies on it being non-null by then.
+     */
+    var runnable: Runnable? = null
+    /**
+     * Created with no explicit Looper during construction, so it posts to the main thread. The
+     * runnables therefore touch views and show ads on the UI thread.
+     */
+    var handler= Handler()
+    /**
+     * Interval between interstitial attempts, in milliseconds: 35000 ms is 35 s. `postDelayed`
+     * needs it converted to `Long`.
+     */
+    var delay=35000
+    /**
+     * A single receiver instance is reused for every start/stop pair. Registration and
+     * unregistration must refer to this same object.
+     */
+    var networkchangelist= Networkchangelist()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_ge8)
+        /**Admob Banner Ad */
+        MobileAds.initialize(this) {}
+        mAdView = findViewById<AdView>(R.id.adView)
+        // A plain request with no targeting extras; `inter()` builds its own separate request.
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+        // Preloads an interstitial so the first timer tick, 35 s after resume, has a chance of
+        // finding one ready.
+        inter()
+
+        // Starts GE9 without finishing this activity, so this screen stays on the back stack
+        // underneath it.
+        findViewById<Button>(R.id.done).setOnClickListener {
+            startActivity(Intent(this, GE9::class.java))
+        }
+        // No intent flags are set here, so this stacks MainActivity on top rather than returning
+        // to an existing one unless its launch mode says otherwise.
+        findViewById<View>(R.id.home).setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+
+
+        // The button that keeps #45B649 in each group is: o76 d, o77 c, o78 a, o79 d, o80 a, o81
+        // b, o82 a, o83 c, o84 d, o85 d, o86 b, o87 d, o88 d, o89 a, o90 a, o91 a, o92 a, o93 c,
+        // o94 a, o95 b, o96 c, o97 a, o98 c, o99 a, o100 d.
+        val o76a= findViewById<Button>(R.id.o76a)
+        val o76b=findViewById<Button>(R.id.o76b)
+        val o76c=findViewById<Button>(R.id.o76c)
+        val o76d=findViewById<Button>(R.id.o76d)
+        o76a.setOnClickListener {
+            o76a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            // Each tap posts its own 500 ms revert on a new main-thread Handler. Rapid taps queue
+            // several reverts, but all of them set the same colour, so the last one decides
+            // nothing new.
+            Handler().postDelayed(
+                {
+                    o76a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o76b.setOnClickListener {
+            o76b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o76b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o76c.setOnClickListener {
+            o76c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o76c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o76d.setOnClickListener {
+            // No revert is posted here, so this colour stays until the views are rebuilt from the
+            // layout, for example when the activity is recreated.
+            o76d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o77a=findViewById<Button>(R.id.o77a)
+        val o77b=findViewById<Button>(R.id.o77b)
+        val o77c=findViewById<Button>(R.id.o77c)
+        val o77d=findViewById<Button>(R.id.o77d)
+        o77a.setOnClickListener {
+            o77a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o77a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        o77b.setOnClickListener {
+            o77b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o77b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        o77c.setOnClickListener {
+            o77c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o77d.setOnClickListener {
+            o77d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o77d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o78a=findViewById<Button>(R.id.o78a)
+        val o78b=findViewById<Button>(R.id.o78b)
+        val o78c=findViewById<Button>(R.id.o78c)
+        val o78d=findViewById<Button>(R.id.o78d)
+        o78a.setOnClickListener {
+            o78a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o78b.setOnClickListener {
+            o78b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o78b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o78c.setOnClickListener {
+            o78c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o78c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o78d.setOnClickListener {
+            o78d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o78d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        val o79a=findViewById<Button>(R.id.o79a)
+        val o79b=findViewById<Button>(R.id.o79b)
+        val o79c=findViewById<Button>(R.id.o79c)
+        val o79d=findViewById<Button>(R.id.o79d)
+        o79a.setOnClickListener {
+            o79a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o79a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o79b.setOnClickListener {
+            o79b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o79b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o79c.setOnClickListener {
+            o79c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o79c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o79d.setOnClickListener {
+            o79d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o80a=findViewById<Button>(R.id.o80a)
+        val o80b=findViewById<Button>(R.id.o80b)
+        val o80c=findViewById<Button>(R.id.o80c)
+        val o80d=findViewById<Button>(R.id.o80d)
+        o80a.setOnClickListener {
+            o80a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o80b.setOnClickListener {
+            o80b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o80b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o80c.setOnClickListener {
+            o80c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o80c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o80d.setOnClickListener {
+            o80d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o80d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o81a=findViewById<Button>(R.id.o81a)
+        val o81b=findViewById<Button>(R.id.o81b)
+        val o81c=findViewById<Button>(R.id.o81c)
+        val o81d=findViewById<Button>(R.id.o81d)
+        o81a.setOnClickListener {
+            o81a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o81a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o81b.setOnClickListener {
+            o81b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o81c.setOnClickListener {
+            o81c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o81c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o81d.setOnClickListener {
+            o81d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o81d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o82a=findViewById<Button>(R.id.o82a)
+        val o82b=findViewById<Button>(R.id.o82b)
+        val o82c=findViewById<Button>(R.id.o82c)
+        val o82d=findViewById<Button>(R.id.o82d)
+        o82a.setOnClickListener {
+            o82a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o82b.setOnClickListener {
+            o82b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o82b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o82c.setOnClickListener {
+            o82c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o82c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o82d.setOnClickListener {
+            o82d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o82d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o83a=findViewById<Button>(R.id.o83a)
+        val o83b=findViewById<Button>(R.id.o83b)
+        val o83c=findViewById<Button>(R.id.o83c)
+        val o83d=findViewById<Button>(R.id.o83d)
+        o83a.setOnClickListener {
+            o83a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o83a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o83b.setOnClickListener {
+            o83b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o83b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o83c.setOnClickListener {
+            o83c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o83d.setOnClickListener {
+            o83d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o83d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o84a=findViewById<Button>(R.id.o84a)
+        val o84b=findViewById<Button>(R.id.o84b)
+        val o84c=findViewById<Button>(R.id.o84c)
+        val o84d=findViewById<Button>(R.id.o84d)
+        o84a.setOnClickListener {
+            o84a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o84a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o84b.setOnClickListener {
+            o84b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o84b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o84c.setOnClickListener {
+            o84c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o84c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o84d.setOnClickListener {
+            o84d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o85a=findViewById<Button>(R.id.o85a)
+        val o85b=findViewById<Button>(R.id.o85b)
+        val o85c=findViewById<Button>(R.id.o85c)
+        val o85d=findViewById<Button>(R.id.o85d)
+        o85a.setOnClickListener {
+            o85a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o85a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o85b.setOnClickListener {
+            o85b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o85b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o85c.setOnClickListener {
+            o85c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o85c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o85d.setOnClickListener {
+            o85d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o86a=findViewById<Button>(R.id.o86a)
+        val o86b=findViewById<Button>(R.id.o86b)
+        val o86c=findViewById<Button>(R.id.o86c)
+        val o86d=findViewById<Button>(R.id.o86d)
+        o86a.setOnClickListener {
+            o86a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o86a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o86b.setOnClickListener {
+            o86b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o86c.setOnClickListener {
+            o86c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o86c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o86d.setOnClickListener {
+            o86d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o86d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o87a=findViewById<Button>(R.id.o87a)
+        val o87b=findViewById<Button>(R.id.o87b)
+        val o87c=findViewById<Button>(R.id.o87c)
+        val o87d=findViewById<Button>(R.id.o87d)
+        o87a.setOnClickListener {
+            o87a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o87a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o87b.setOnClickListener {
+            o87b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o87b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o87c.setOnClickListener {
+            o87c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o87c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o87d.setOnClickListener {
+            o87d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o88a=findViewById<Button>(R.id.o88a)
+        val o88b=findViewById<Button>(R.id.o88b)
+        val o88c=findViewById<Button>(R.id.o88c)
+        val o88d=findViewById<Button>(R.id.o88d)
+        o88a.setOnClickListener {
+            o88a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o88a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o88b.setOnClickListener {
+            o88b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o88b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o88c.setOnClickListener {
+            o88c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o88c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o88d.setOnClickListener {
+            o88d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        val o89a=findViewById<Button>(R.id.o89a)
+        val o89b=findViewById<Button>(R.id.o89b)
+        val o89c=findViewById<Button>(R.id.o89c)
+        val o89d=findViewById<Button>(R.id.o89d)
+        o89a.setOnClickListener {
+            o89a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o89b.setOnClickListener {
+            o89b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o89b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o89c.setOnClickListener {
+            o89c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o89c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o89d.setOnClickListener {
+            o89d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o89d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o90a=findViewById<Button>(R.id.o90a)
+        val o90b=findViewById<Button>(R.id.o90b)
+        val o90c=findViewById<Button>(R.id.o90c)
+        val o90d=findViewById<Button>(R.id.o90d)
+        o90a.setOnClickListener {
+            o90a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o90b.setOnClickListener {
+            o90b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o90b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o90c.setOnClickListener {
+            o90c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o90c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o90d.setOnClickListener {
+            o90d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o90d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o91a=findViewById<Button>(R.id.o91a)
+        val o91b=findViewById<Button>(R.id.o91b)
+        val o91c=findViewById<Button>(R.id.o91c)
+        val o91d=findViewById<Button>(R.id.o91d)
+        o91a.setOnClickListener {
+            o91a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o91b.setOnClickListener {
+            o91b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o91b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o91c.setOnClickListener {
+            o91c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o91c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o91d.setOnClickListener {
+            o91d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o91d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o92a=findViewById<Button>(R.id.o92a)
+        val o92b=findViewById<Button>(R.id.o92b)
+        val o92c=findViewById<Button>(R.id.o92c)
+        val o92d=findViewById<Button>(R.id.o92d)
+        o92a.setOnClickListener {
+            o92a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o92b.setOnClickListener {
+            o92b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o92b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o92c.setOnClickListener {
+            o92c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o92c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o92d.setOnClickListener {
+            o92d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o92d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o93a=findViewById<Button>(R.id.o93a)
+        val o93b=findViewById<Button>(R.id.o93b)
+        val o93c=findViewById<Button>(R.id.o93c)
+        val o93d=findViewById<Button>(R.id.o93d)
+        o93a.setOnClickListener {
+            o93a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o93a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o93b.setOnClickListener {
+            o93b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o93b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o93c.setOnClickListener {
+            o93c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o93d.setOnClickListener {
+            o93d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o93d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o94a=findViewById<Button>(R.id.o94a)
+        val o94b=findViewById<Button>(R.id.o94b)
+        val o94c=findViewById<Button>(R.id.o94c)
+        val o94d=findViewById<Button>(R.id.o94d)
+        o94a.setOnClickListener {
+            o94a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o94b.setOnClickListener {
+            o94b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o94b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o94c.setOnClickListener {
+            o94c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o94c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o94d.setOnClickListener {
+            o94d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o94d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o95a=findViewById<Button>(R.id.o95a)
+        val o95b=findViewById<Button>(R.id.o95b)
+        val o95c=findViewById<Button>(R.id.o95c)
+        val o95d=findViewById<Button>(R.id.o95d)
+        o95a.setOnClickListener {
+            o95a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o95a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o95b.setOnClickListener {
+            o95b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o95c.setOnClickListener {
+            o95c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o95c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o95d.setOnClickListener {
+            o95d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o95d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o96a=findViewById<Button>(R.id.o96a)
+        val o96b=findViewById<Button>(R.id.o96b)
+        val o96c=findViewById<Button>(R.id.o96c)
+        val o96d=findViewById<Button>(R.id.o96d)
+        o96a.setOnClickListener {
+            o96a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o96a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o96b.setOnClickListener {
+            o96b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o96b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o96c.setOnClickListener {
+            o96c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o96d.setOnClickListener {
+            o96d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o96d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o97a=findViewById<Button>(R.id.o97a)
+        val o97b=findViewById<Button>(R.id.o97b)
+        val o97c=findViewById<Button>(R.id.o97c)
+        val o97d=findViewById<Button>(R.id.o97d)
+        o97a.setOnClickListener {
+            o97a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o97b.setOnClickListener {
+            o97b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o97b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o97c.setOnClickListener {
+            o97c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o97c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o97d.setOnClickListener {
+            o97d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o97d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o98a=findViewById<Button>(R.id.o98a)
+        val o98b=findViewById<Button>(R.id.o98b)
+        val o98c=findViewById<Button>(R.id.o98c)
+        val o98d=findViewById<Button>(R.id.o98d)
+        o98a.setOnClickListener {
+            o98a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o98a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o98b.setOnClickListener {
+            o98b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o98b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o98c.setOnClickListener {
+            o98c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o98d.setOnClickListener {
+            o98d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o98d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o99a=findViewById<Button>(R.id.o99a)
+        val o99b=findViewById<Button>(R.id.o99b)
+        val o99c=findViewById<Button>(R.id.o99c)
+        val o99d=findViewById<Button>(R.id.o99d)
+        o99a.setOnClickListener {
+            o99a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o99b.setOnClickListener {
+            o99b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o99b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o99c.setOnClickListener {
+            o99c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o99c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o99d.setOnClickListener {
+            o99d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o99d.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+
+        val o100a=findViewById<Button>(R.id.o100a)
+        val o100b=findViewById<Button>(R.id.o100b)
+        val o100c=findViewById<Button>(R.id.o100c)
+        val o100d=findViewById<Button>(R.id.o100d)
+        o100a.setOnClickListener {
+            o100a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o100a.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o100b.setOnClickListener {
+            o100b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o100b.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o100c.setOnClickListener {
+            o100c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed(
+                {
+                    o100c.setBackgroundColor(Color.parseColor("#DCC384"))
+                },500)}
+        o100d.setOnClickListener {
+            o100d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+    }
+
+        /**
+         * Requests one interstitial and replaces the stored ad with the result. A success
+         * overwrites any ad stored earlier, and a failure clears it.
+         */
+        private fun inter() {
+            var adRequest= AdRequest.Builder().build()
+            InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    // A failed load also discards any ad loaded earlier, so a single failure
+                    // leaves the next tick with nothing to show.
+                    mInterstitialAd = null
+                }
+
+                override fun onAdLoaded(inter: InterstitialAd) {
+                    // Log.d output only; nothing else depends on this line.
+                    Log.d(TAG, "Ad was loaded.")
+                    mInterstitialAd= inter
+                }
+            })
+
+        }
+
+        override fun onResume() {
+            runnable=Runnable{
+                // The runnable re-posts itself before doing anything else, so the cycle keeps
+                // repeating every `delay` ms while the activity stays resumed. This holds even if
+                // the load or show calls below throw or do nothing.
+                handler.postDelayed(runnable!!,delay.toLong())
+                // Starts a fresh load on every tick, so a resumed activity issues one interstitial
+                // request every 35 s. Its result only becomes visible to the next tick.
+                inter()
+                // Shows whatever ad the latest finished load stored, not the one requested on the
+                // line above. That load runs asynchronously and cannot finish before this line. If
+                // nothing has loaded, or the last load failed, the field is null and this tick
+                // shows nothing.
+                mInterstitialAd?.show(this)
+
+            }
+            // Each resume restarts the countdown from zero, so the first interstitial can appear
+            // no sooner than 35 s after the activity comes to the foreground. A pause at 30 s
+            // followed by a resume means another full 35 s wait.
+            handler.postDelayed(runnable!!,delay.toLong())
+            super.onResume()
+        }
+        override fun onPause() {
+            // Cancels the pending tick so no interstitial is shown while this activity is not in
+            // the foreground. `runnable!!` depends on `onResume` having assigned it, and the
+            // lifecycle always runs `onResume` before `onPause`.
+            handler.removeCallbacks(runnable!!)
+            super.onPause()
+        }
+
+
+        //register broadcast receiver
+        override fun onStart() {
+            //listen for connectivity changes
+            val intentfilter=IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
+            // Registered in `onStart` and unregistered in `onStop`, so the two calls always come
+            // in matched pairs. Unregistering a receiver that is not registered throws
+            // `IllegalArgumentException`, so moving either call alone breaks the pairing.
+            registerReceiver(networkchangelist,intentfilter)
+            super.onStart()
+        }
+
+        override fun onStop() {
+            //stop listening for internet connection
+            unregisterReceiver(networkchangelist)
+            super.onStop()
+        }
+    }

@@ -1,0 +1,662 @@
+package com.valvario.colorbuttons
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import android.widget.Button
+import android.widget.ImageView
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+/**
+ * Quiz screen for questions 26 to 50, with four option buttons per question, a banner, a timed
+ * interstitial and a connectivity receiver. The answer key lives only in the click listeners
+ * below; no score or selection is stored.
+ */
+class GI19 : AppCompatActivity() {
+    lateinit var mAdView: AdView
+    private var mInterstitialAd: InterstitialAd? = null
+    var runnable: Runnable? = null
+    private var TAG = "SSC"
+    /**
+     * Built with the no-argument constructor while the activity is constructed, so it posts to the
+     * main looper. onResume and onPause must both use this one instance, or removeCallbacks will
+     * not find the posted runnable.
+     */
+    var handler = Handler()
+    /**
+     * Milliseconds between interstitial attempts: 35000 ms is 35 seconds.
+     */
+    var delay = 35000
+    var networkchangelist = Networkchangelist()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_gi19)
+        // Called before the first loadAd; the empty lambda ignores the initialization result.
+        MobileAds.initialize(this) {}
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+        // Preloads an interstitial, so the first timer tick 35 s after onResume usually has one
+        // ready.
+        inter()
+
+        // Starts GI20 on top without finishing this screen, so Back returns here.
+        findViewById<Button>(R.id.next3).setOnClickListener {
+            startActivity(Intent(this, GI20::class.java))
+        }
+        // Starts MainActivity without finishing this screen.
+        findViewById<ImageView>(R.id.home).setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+
+        // The correct option turns green; wrong options flash red for half a second.
+        val o26a = findViewById<Button>(R.id.o26a)
+        val o26b = findViewById<Button>(R.id.o26b)
+        val o26c = findViewById<Button>(R.id.o26c)
+        val o26d = findViewById<Button>(R.id.o26d)
+        // Question 26: b is correct. A wrong option turns red and reverts to #DCC384 after 500 ms.
+        // The green on the correct option is never cleared, and choosing one option never disables
+        // the others.
+        o26a.setOnClickListener {
+            o26a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            // Each tap posts its own revert. Rapid repeated taps queue several reverts, and all of
+            // them end on #DCC384.
+            Handler().postDelayed({ o26a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o26b.setOnClickListener {
+            o26b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o26c.setOnClickListener {
+            o26c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o26c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o26d.setOnClickListener {
+            o26d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o26d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 27: a is correct.
+        val o27a = findViewById<Button>(R.id.o27a)
+        val o27b = findViewById<Button>(R.id.o27b)
+        val o27c = findViewById<Button>(R.id.o27c)
+        val o27d = findViewById<Button>(R.id.o27d)
+        o27a.setOnClickListener {
+            o27a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o27b.setOnClickListener {
+            o27b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o27b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o27c.setOnClickListener {
+            o27c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o27c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o27d.setOnClickListener {
+            o27d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o27d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 28: a is correct.
+        val o28a = findViewById<Button>(R.id.o28a)
+        val o28b = findViewById<Button>(R.id.o28b)
+        val o28c = findViewById<Button>(R.id.o28c)
+        val o28d = findViewById<Button>(R.id.o28d)
+        o28a.setOnClickListener {
+            o28a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o28b.setOnClickListener {
+            o28b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o28b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o28c.setOnClickListener {
+            o28c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o28c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o28d.setOnClickListener {
+            o28d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o28d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 29: c is correct.
+        val o29a = findViewById<Button>(R.id.o29a)
+        val o29b = findViewById<Button>(R.id.o29b)
+        val o29c = findViewById<Button>(R.id.o29c)
+        val o29d = findViewById<Button>(R.id.o29d)
+        o29a.setOnClickListener {
+            o29a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o29a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o29b.setOnClickListener {
+            o29b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o29b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o29c.setOnClickListener {
+            o29c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o29d.setOnClickListener {
+            o29d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o29d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 30: a is correct.
+        val o30a = findViewById<Button>(R.id.o30a)
+        val o30b = findViewById<Button>(R.id.o30b)
+        val o30c = findViewById<Button>(R.id.o30c)
+        val o30d = findViewById<Button>(R.id.o30d)
+        o30a.setOnClickListener {
+            o30a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o30b.setOnClickListener {
+            o30b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o30b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o30c.setOnClickListener {
+            o30c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o30c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o30d.setOnClickListener {
+            o30d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o30d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 31: b is correct.
+        val o31a = findViewById<Button>(R.id.o31a)
+        val o31b = findViewById<Button>(R.id.o31b)
+        val o31c = findViewById<Button>(R.id.o31c)
+        val o31d = findViewById<Button>(R.id.o31d)
+        o31a.setOnClickListener {
+            o31a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o31a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o31b.setOnClickListener {
+            o31b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o31c.setOnClickListener {
+            o31c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o31c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o31d.setOnClickListener {
+            o31d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o31d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 32: a is correct.
+        val o32a = findViewById<Button>(R.id.o32a)
+        val o32b = findViewById<Button>(R.id.o32b)
+        val o32c = findViewById<Button>(R.id.o32c)
+        val o32d = findViewById<Button>(R.id.o32d)
+        o32a.setOnClickListener {
+            o32a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o32b.setOnClickListener {
+            o32b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o32b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o32c.setOnClickListener {
+            o32c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o32c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o32d.setOnClickListener {
+            o32d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o32d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 33: d is correct.
+        val o33a = findViewById<Button>(R.id.o33a)
+        val o33b = findViewById<Button>(R.id.o33b)
+        val o33c = findViewById<Button>(R.id.o33c)
+        val o33d = findViewById<Button>(R.id.o33d)
+        o33a.setOnClickListener {
+            o33a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o33a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o33b.setOnClickListener {
+            o33b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o33b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o33c.setOnClickListener {
+            o33c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o33c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o33d.setOnClickListener {
+            o33d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        // Question 34: a is correct.
+        val o34a = findViewById<Button>(R.id.o34a)
+        val o34b = findViewById<Button>(R.id.o34b)
+        val o34c = findViewById<Button>(R.id.o34c)
+        val o34d = findViewById<Button>(R.id.o34d)
+        o34a.setOnClickListener {
+            o34a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o34b.setOnClickListener {
+            o34b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o34b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o34c.setOnClickListener {
+            o34c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o34c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o34d.setOnClickListener {
+            o34d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o34d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 35: a is correct.
+        val o35a = findViewById<Button>(R.id.o35a)
+        val o35b = findViewById<Button>(R.id.o35b)
+        val o35c = findViewById<Button>(R.id.o35c)
+        val o35d = findViewById<Button>(R.id.o35d)
+        o35a.setOnClickListener {
+            o35a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o35b.setOnClickListener {
+            o35b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o35b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o35c.setOnClickListener {
+            o35c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o35c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o35d.setOnClickListener {
+            o35d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o35d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 36: c is correct.
+        val o36a = findViewById<Button>(R.id.o36a)
+        val o36b = findViewById<Button>(R.id.o36b)
+        val o36c = findViewById<Button>(R.id.o36c)
+        val o36d = findViewById<Button>(R.id.o36d)
+        o36a.setOnClickListener {
+            o36a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o36a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o36b.setOnClickListener {
+            o36b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o36b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o36c.setOnClickListener {
+            o36c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o36d.setOnClickListener {
+            o36d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o36d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 37: a is correct.
+        val o37a = findViewById<Button>(R.id.o37a)
+        val o37b = findViewById<Button>(R.id.o37b)
+        val o37c = findViewById<Button>(R.id.o37c)
+        val o37d = findViewById<Button>(R.id.o37d)
+        o37a.setOnClickListener {
+            o37a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o37b.setOnClickListener {
+            o37b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o37b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o37c.setOnClickListener {
+            o37c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o37c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o37d.setOnClickListener {
+            o37d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o37d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 38: c is correct.
+        val o38a = findViewById<Button>(R.id.o38a)
+        val o38b = findViewById<Button>(R.id.o38b)
+        val o38c = findViewById<Button>(R.id.o38c)
+        val o38d = findViewById<Button>(R.id.o38d)
+        o38a.setOnClickListener {
+            o38a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o38a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o38b.setOnClickListener {
+            o38b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o38b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o38c.setOnClickListener {
+            o38c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o38d.setOnClickListener {
+            o38d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o38d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 39: c is correct.
+        val o39a = findViewById<Button>(R.id.o39a)
+        val o39b = findViewById<Button>(R.id.o39b)
+        val o39c = findViewById<Button>(R.id.o39c)
+        val o39d = findViewById<Button>(R.id.o39d)
+        o39a.setOnClickListener {
+            o39a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o39a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o39b.setOnClickListener {
+            o39b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o39b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o39c.setOnClickListener {
+            o39c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o39d.setOnClickListener {
+            o39d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o39d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 40: a is correct.
+        val o40a = findViewById<Button>(R.id.o40a)
+        val o40b = findViewById<Button>(R.id.o40b)
+        val o40c = findViewById<Button>(R.id.o40c)
+        val o40d = findViewById<Button>(R.id.o40d)
+        o40a.setOnClickListener {
+            o40a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o40b.setOnClickListener {
+            o40b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o40b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o40c.setOnClickListener {
+            o40c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o40c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o40d.setOnClickListener {
+            o40d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o40d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 41: c is correct.
+        val o41a = findViewById<Button>(R.id.o41a)
+        val o41b = findViewById<Button>(R.id.o41b)
+        val o41c = findViewById<Button>(R.id.o41c)
+        val o41d = findViewById<Button>(R.id.o41d)
+        o41a.setOnClickListener {
+            o41a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o41a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o41b.setOnClickListener {
+            o41b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o41b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o41c.setOnClickListener {
+            o41c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o41d.setOnClickListener {
+            o41d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o41d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 42: b is correct.
+        val o42a = findViewById<Button>(R.id.o42a)
+        val o42b = findViewById<Button>(R.id.o42b)
+        val o42c = findViewById<Button>(R.id.o42c)
+        val o42d = findViewById<Button>(R.id.o42d)
+        o42a.setOnClickListener {
+            o42a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o42a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o42b.setOnClickListener {
+            o42b.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o42c.setOnClickListener {
+            o42c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o42c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o42d.setOnClickListener {
+            o42d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o42d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 43: c is correct.
+        val o43a = findViewById<Button>(R.id.o43a)
+        val o43b = findViewById<Button>(R.id.o43b)
+        val o43c = findViewById<Button>(R.id.o43c)
+        val o43d = findViewById<Button>(R.id.o43d)
+        o43a.setOnClickListener {
+            o43a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o43a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o43b.setOnClickListener {
+            o43b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o43b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o43c.setOnClickListener {
+            o43c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o43d.setOnClickListener {
+            o43d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o43d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 44: a is correct.
+        val o44a = findViewById<Button>(R.id.o44a)
+        val o44b = findViewById<Button>(R.id.o44b)
+        val o44c = findViewById<Button>(R.id.o44c)
+        val o44d = findViewById<Button>(R.id.o44d)
+        o44a.setOnClickListener {
+            o44a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o44b.setOnClickListener {
+            o44b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o44b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o44c.setOnClickListener {
+            o44c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o44c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o44d.setOnClickListener {
+            o44d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o44d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 45: a is correct.
+        val o45a = findViewById<Button>(R.id.o45a)
+        val o45b = findViewById<Button>(R.id.o45b)
+        val o45c = findViewById<Button>(R.id.o45c)
+        val o45d = findViewById<Button>(R.id.o45d)
+        o45a.setOnClickListener {
+            o45a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o45b.setOnClickListener {
+            o45b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o45b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o45c.setOnClickListener {
+            o45c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o45c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o45d.setOnClickListener {
+            o45d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o45d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 46: d is correct.
+        val o46a = findViewById<Button>(R.id.o46a)
+        val o46b = findViewById<Button>(R.id.o46b)
+        val o46c = findViewById<Button>(R.id.o46c)
+        val o46d = findViewById<Button>(R.id.o46d)
+        o46a.setOnClickListener {
+            o46a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o46a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o46b.setOnClickListener {
+            o46b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o46b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o46c.setOnClickListener {
+            o46c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o46c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o46d.setOnClickListener {
+            o46d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+
+        // Question 47: c is correct.
+        val o47a = findViewById<Button>(R.id.o47a)
+        val o47b = findViewById<Button>(R.id.o47b)
+        val o47c = findViewById<Button>(R.id.o47c)
+        val o47d = findViewById<Button>(R.id.o47d)
+        o47a.setOnClickListener {
+            o47a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o47a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o47b.setOnClickListener {
+            o47b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o47b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o47c.setOnClickListener {
+            o47c.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o47d.setOnClickListener {
+            o47d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o47d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 48: a is correct.
+        val o48a = findViewById<Button>(R.id.o48a)
+        val o48b = findViewById<Button>(R.id.o48b)
+        val o48c = findViewById<Button>(R.id.o48c)
+        val o48d = findViewById<Button>(R.id.o48d)
+        o48a.setOnClickListener {
+            o48a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o48b.setOnClickListener {
+            o48b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o48b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o48c.setOnClickListener {
+            o48c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o48c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o48d.setOnClickListener {
+            o48d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o48d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 49: a is correct.
+        val o49a = findViewById<Button>(R.id.o49a)
+        val o49b = findViewById<Button>(R.id.o49b)
+        val o49c = findViewById<Button>(R.id.o49c)
+        val o49d = findViewById<Button>(R.id.o49d)
+        o49a.setOnClickListener {
+            o49a.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+        o49b.setOnClickListener {
+            o49b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o49b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o49c.setOnClickListener {
+            o49c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o49c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o49d.setOnClickListener {
+            o49d.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o49d.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+
+        // Question 50: d is correct.
+        val o50a = findViewById<Button>(R.id.o50a)
+        val o50b = findViewById<Button>(R.id.o50b)
+        val o50c = findViewById<Button>(R.id.o50c)
+        val o50d = findViewById<Button>(R.id.o50d)
+        o50a.setOnClickListener {
+            o50a.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o50a.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o50b.setOnClickListener {
+            o50b.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o50b.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o50c.setOnClickListener {
+            o50c.setBackgroundColor(Color.parseColor("#EF5B5B"))
+            Handler().postDelayed({ o50c.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
+        }
+        o50d.setOnClickListener {
+            o50d.setBackgroundColor(Color.parseColor("#45B649"))
+        }
+    }
+
+    /**
+     * Starts an asynchronous load and returns at once. Only the callbacks below change
+     * mInterstitialAd: a success replaces it and a failure sets it to null. The timer therefore
+     * shows whatever the last finished load left there.
+     */
+    private fun inter() {
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(this,
+            "ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    // A null field makes the next timer tick skip show().
+                    mInterstitialAd = null
+                }
+
+                // A newer load overwrites any earlier ad, including one already shown.
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                    Log.d(TAG, "Ad was loaded.")
+                    mInterstitialAd = interstitialAd
+                }
+            })
+    }
+
+    /**
+     * Each resume builds a fresh runnable and schedules it, and onPause removes it. This keeps at
+     * most one chain running while the screen is in the foreground.
+     */
+    override fun onResume() {
+        // Re-posts itself every delay ms, reloading and showing the interstitial.
+        runnable = Runnable {
+            // Re-posting before the load and show keeps the 35 s cadence regardless of what those
+            // calls do.
+            handler.postDelayed(runnable!!, delay.toLong())
+            // This load finishes later, so show() below uses an ad from an earlier load, never
+            // this one. At 35 s it shows the ad requested in onCreate; at 70 s it shows the one
+            // requested at 35 s.
+            inter()
+            // Skips the tick when no load has succeeded yet or the latest one failed.
+            if (mInterstitialAd != null) {
+                mInterstitialAd!!.show(this@GI19)
+            }
+        }
+        // The first tick fires 35 s after each resume, so leaving and returning restarts the full
+        // wait.
+        handler.postDelayed(runnable!!, delay.toLong())
+        super.onResume()
+    }
+
+    override fun onPause() {
+        // runnable is non-null here because onResume always runs before onPause and assigns it.
+        // Removing it also cancels a tick that is already scheduled, which stops the chain.
+        handler.removeCallbacks(runnable!!)
+        super.onPause()
+    }
+
+    override fun onStart() {
+        // CONNECTIVITY_ACTION broadcasts reach networkchangelist only between onStart and onStop.
+        val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+        registerReceiver(networkchangelist, intentFilter)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        // Must pair with the registration in onStart. Unregistering a receiver that is not
+        // registered throws IllegalArgumentException.
+        unregisterReceiver(networkchangelist)
+        super.onStop()
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' banner AdView: a plain View that layouts can hold; it shows no ad.
+package com.google.android.gms.ads
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+    fun loadAd(adRequest: AdRequest) {
+    }
+}

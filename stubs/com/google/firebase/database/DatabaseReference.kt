@@ -1,0 +1,38 @@
+// Stand-in for the Firebase Realtime Database's DatabaseReference: each listener reads the tree
+// from the database file and hears from it on the main looper, as the real client calls back.
+package com.google.firebase.database
+
+import android.os.Handler
+import android.os.Looper
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+import java.io.File
+
+class DatabaseReference internal constructor(private val path: String) {
+    fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
+        val result = try {
+            DataSnapshot(read())
+        } catch (e: Exception) {
+            DatabaseError(e)
+        }
+        Handler(Looper.getMainLooper()).post {
+            if (result is DataSnapshot) listener.onDataChange(result) else listener.onCancelled(result as DatabaseError)
+        }
+        return listener
+    }
+
+    private fun read(): Any? {
+        val file = System.getProperty("firebase.database")?.let(::File)
+        if (file == null || !file.exists()) return null
+        var node: Any? = JSONTokener(file.readText()).nextValue()
+        for (key in path.split('/').filter { it.isNotEmpty() }) {
+            node = when (node) {
+                is JSONObject -> node.opt(key)
+                is JSONArray -> key.toIntOrNull()?.let { node.opt(it) }
+                else -> null
+            }
+        }
+        return node
+    }
+}
