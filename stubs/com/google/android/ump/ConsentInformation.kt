@@ -19,8 +19,7 @@ class ConsentInformation internal constructor() {
         fun onConsentInfoUpdateFailure(formError: FormError)
     }
 
-    val isConsentFormAvailable: Boolean
-        get() = true
+    val isConsentFormAvailable = true
 
     val consentStatus: Int
         get() = if (consentObtained) ConsentStatus.OBTAINED else ConsentStatus.REQUIRED
