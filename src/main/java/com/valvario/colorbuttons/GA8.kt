@@ -29,7 +29,8 @@ class GA8 : AppCompatActivity() {
      */
     lateinit var mAdView: AdView
     /**
-     * Written only by the load callbacks in inter(). Null means no ad to show on the next tick.
+     * Written by the load callbacks in inter() and cleared once shown. Null means no ad to show on
+     * the next tick.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -888,11 +889,11 @@ class GA8 : AppCompatActivity() {
                 // requests. It uses whatever an earlier load left in mInterstitialAd, which may be
                 // none on the first tick.
                 inter()
-                // mInterstitialAd changes only in the load callbacks. Showing it does not clear
-                // it, so the same object stays here until a later load replaces it or a failed
-                // load nulls it.
+                // mInterstitialAd is set by the load callbacks and cleared once shown, so a used
+                // ad is never shown again and the next tick waits for a later load to replace it.
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@GA8)
+                    mInterstitialAd = null
                 }
             }
         }
