@@ -838,7 +838,8 @@ class GI18 : AppCompatActivity() {
             inter()
             // The show is skipped on ticks where no ad has loaded yet or the last load failed.
             if (mInterstitialAd != null) {
-                mInterstitialAd?.show(this)}}
+                mInterstitialAd?.show(this)
+                mInterstitialAd = null}}
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
     }
