@@ -12,12 +12,15 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
 class MainActivity : AppCompatActivity() {
     private lateinit var consentInformation: ConsentInformation
     private var consentForm: ConsentForm? = null
+    private var countReference: DatabaseReference? = null
+    private var countListener: ValueEventListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -75,9 +78,10 @@ class MainActivity : AppCompatActivity() {
         // This is the same node SSC lists, so this number matches the length of that list.
         val reference = database.getReference("SSCJobs")
 
-        // The listener stays attached, so every change under SSCJobs fires onDataChange again and
+        // The listener stays attached until onDestroy, so every change under SSCJobs fires onDataChange again and
         // refreshes the count. childrenCount counts direct children only, not nested fields.
-        reference.addValueEventListener(object : ValueEventListener {
+        countReference = reference
+        countListener = reference.addValueEventListener(object : ValueEventListener {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Get the number of children (rows) in the table
@@ -92,6 +96,11 @@ class MainActivity : AppCompatActivity() {
                 Log.w("Firebase", "Failed to get table count", databaseError.toException())
             }
         })
+    }
+
+    override fun onDestroy() {
+        countListener?.let { countReference?.removeEventListener(it) }
+        super.onDestroy()
     }
 
     private fun loadForm() {
