@@ -860,12 +860,14 @@ class NA20 : AppCompatActivity() {
         // ad restarts the count.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause and assigns it.
         // Removing it also drops any tick that is already pending.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -885,6 +887,11 @@ class NA20 : AppCompatActivity() {
         // call relies on onStart having registered it first.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 
 

@@ -10,6 +10,15 @@ class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun loadAd(adRequest: AdRequest) {
     }
 
+    fun pause() {
+    }
+
+    fun resume() {
+    }
+
+    fun destroy() {
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(0, 0)
     }
