@@ -19,6 +19,7 @@ class SSC : AppCompatActivity() {
     private lateinit var govRecyclerView: RecyclerView
     private lateinit var loadergov: TextView
     private lateinit var dbRef: DatabaseReference
+    private var govListener: ValueEventListener? = null
     lateinit var govlist:ArrayList<SSCModal>
 
     private var TAG = "SSC"
@@ -60,11 +61,12 @@ class SSC : AppCompatActivity() {
         govRecyclerView.visibility = View.GONE
         loadergov.visibility = View.VISIBLE
         dbRef = FirebaseDatabase.getInstance().getReference("SSCJobs")
-        dbRef.addValueEventListener(object : ValueEventListener {
+        govListener = dbRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Each callback delivers the whole node, so the list is cleared before refilling.
                 // Without the clear, every update would append duplicates.
                 govlist.clear()
+                govRecyclerView.adapter?.notifyDataSetChanged()
                 // When the node is empty or missing, no adapter is set and the loader is not
                 // hidden here.
                 if (snapshot.exists()) {
@@ -111,6 +113,11 @@ class SSC : AppCompatActivity() {
                 TODO("Not yet implemented")
             }
         })
+    }
+
+    override fun onDestroy() {
+        govListener?.let { dbRef.removeEventListener(it) }
+        super.onDestroy()
     }
 
 }
