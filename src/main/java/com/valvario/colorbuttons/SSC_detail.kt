@@ -1,5 +1,6 @@
 package com.valvario.colorbuttons
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -93,7 +94,11 @@ class SSC_detail : AppCompatActivity() {
             val url = glinkone.text.toString()
             val intent  = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.w(TAG, "No app can open the link.")
+            }
         }
 
 
