@@ -24,7 +24,7 @@ class GA10 : AppCompatActivity() {
 
     /**
      * Holds the most recently loaded interstitial. It is null until the first load succeeds and
-     * again after any failed load, so every show call must stay null-safe.
+     * again after any failed load or show, so every show call must stay null-safe.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -813,6 +813,7 @@ class GA10 : AppCompatActivity() {
                     // Shows whatever ad is stored, loaded by onCreate or a previous tick. Nothing
                     // is shown if the last load failed or has not finished.
                     mInterstitialAd?.show(this)
+                    mInterstitialAd = null
 
                 }.also { runnable = it }, delay.toLong())
                 // Calling super after posting has no effect on the callback, since it first runs

@@ -29,8 +29,8 @@ class GA11 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * This is null until a load succeeds, and null again after a failed load. Only the timer
-     * runnable in onResume reads it.
+     * This is null until a load succeeds, and null again after a failed load or a show. Only the
+     * timer runnable in onResume reads it.
      */
     private  var mInterstitialAd: InterstitialAd? = null
     private val TAG = "SSC"
@@ -658,9 +658,10 @@ class GA11 : AppCompatActivity() {
             inter()
             if (mInterstitialAd != null) {
                 // The ad shown here comes from an earlier load: the one started in onCreate on the
-                // first tick, otherwise the one started on the previous tick. Showing it does not
-                // clear the field; only a later load callback replaces it or sets it to null.
+                // first tick, otherwise the one started on the previous tick. Showing it clears the
+                // field; only a later load callback sets it again.
                 mInterstitialAd!!.show(this)
+                mInterstitialAd = null
             }
         }
         // The first run comes a full 35 s after every resume. Coming back from GA12 or

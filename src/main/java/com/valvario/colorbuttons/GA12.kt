@@ -30,8 +30,8 @@ class GA12 : AppCompatActivity() {
      */
     lateinit var mAdView: AdView
     /**
-     * Null until a load succeeds and again after a failed load. show() is only reached through a
-     * null-safe call.
+     * Null until a load succeeds and again after a failed load or a show. show() is only reached
+     * through a null-safe call.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -796,6 +796,7 @@ class GA12 : AppCompatActivity() {
             // If that load failed, mInterstitialAd is null and the safe call shows nothing for
             // this round.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The countdown starts again from the full delay on every resume. Time already counted
         // before a pause is lost, so an interruption at 30 s means the next show comes 35 s after

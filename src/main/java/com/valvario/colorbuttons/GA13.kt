@@ -28,8 +28,8 @@ class GA13 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds and set back to null when a load fails; the timer only calls show
-     * when this is non-null.
+     * Null until a load succeeds and set back to null when a load fails or it is shown; the timer
+     * only calls show when this is non-null.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG:String = "SSC"
@@ -811,9 +811,10 @@ class GA13 : AppCompatActivity() {
             // earlier load (from onCreate or a previous tick), never this one.
             inter()
             if (mInterstitialAd != null) {
-                // The field is not cleared here, so it keeps pointing at this ad until a later
-                // load succeeds or fails.
+                // The field is cleared here, so this ad is not shown again and the next show waits
+                // for a later load to succeed.
                 mInterstitialAd?.show(activity)
+                mInterstitialAd = null
             }
         }
         // First tick is delayed by the full 35 s; no ad is shown at the moment of resuming.

@@ -48,8 +48,8 @@ class GA14 : AppCompatActivity() {
     var networkchangelist = Networkchangelist()
 
     /**
-     * Null until a load succeeds, and reset to null by a failed load. Callers use ?. so a tick
-     * with no ad shows nothing.
+     * Null until a load succeeds, and reset to null by a failed load or a show. Callers use ?. so
+     * a tick with no ad shows nothing.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -1055,6 +1055,7 @@ class GA14 : AppCompatActivity() {
             // result.
             inter()
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // Every resume restarts the countdown from the full 35 seconds. Time spent paused does not
         // count toward the next tick.

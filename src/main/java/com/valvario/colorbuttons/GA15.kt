@@ -986,6 +986,7 @@ class GA15 : AppCompatActivity() {
             inter()
             // With no loaded ad, the safe call does nothing and the tick passes silently.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
 
         }
         // A new Runnable is built on every resume. The old one was already removed in onPause, so

@@ -777,8 +777,8 @@ class GA16 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // Held until a later load replaces it or a failure clears it. The timer tick reads
-                // this field.
+                // Held until it is shown, a later load replaces it or a failure clears it. The
+                // timer tick reads this field.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -794,6 +794,7 @@ class GA16 : AppCompatActivity() {
             inter()
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

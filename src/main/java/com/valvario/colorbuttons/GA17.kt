@@ -31,8 +31,8 @@ class GA17 : AppCompatActivity() {
     lateinit var mAdView : AdView
 
     /**
-     * This is null until a load succeeds and is reset to null when a load fails, so the timer's
-     * safe-call show is skipped instead of throwing.
+     * This is null until a load succeeds and is reset to null when a load fails or it is shown, so
+     * the timer's safe-call show is skipped instead of throwing.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -808,6 +808,7 @@ class GA17 : AppCompatActivity() {
             // usable at the following tick.
             inter()
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         handler.postDelayed(runnable!!, delay.toLong())
 

@@ -27,7 +27,7 @@ class GA18 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * This is null until a load succeeds, and it is set back to null on a failed load.
+     * This is null until a load succeeds, and it is set back to null on a failed load or a show.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -819,10 +819,11 @@ class GA18 : AppCompatActivity() {
             inter()
 
             // This is null when no load has succeeded yet or the latest load failed. In that case
-            // the tick shows nothing and waits for the next one. show() does not clear the field,
-            // so it changes only when a load callback fires.
+            // the tick shows nothing and waits for the next one. The field is cleared right after
+            // show(), so a shown ad is never shown again.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

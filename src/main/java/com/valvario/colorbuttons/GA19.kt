@@ -797,6 +797,7 @@ class GA19: AppCompatActivity() {
             // shows nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GA19)
+                mInterstitialAd = null
             }   }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()   }

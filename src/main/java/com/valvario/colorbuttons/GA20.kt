@@ -29,8 +29,8 @@ class GA20 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds, and set back to null when one fails. It is written only by the
-     * callbacks in inter().
+     * Null until a load succeeds, and set back to null when one fails. It is written by the
+     * callbacks in inter() and cleared by the timer once shown.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -1029,9 +1029,10 @@ class GA20 : AppCompatActivity() {
             // the load started in onCreate or on a previous tick.
             inter()
             // If no load has succeeded yet, or the latest one failed, the field is null and
-            // nothing is shown. The field is not cleared here. It keeps the last loaded ad until
-            // the next load callback replaces it or sets it null.
+            // nothing is shown. The field is cleared after show, so it stays null until the next
+            // load callback sets it.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()

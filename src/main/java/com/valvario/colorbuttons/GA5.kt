@@ -23,8 +23,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GA5 : AppCompatActivity() {
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds, and set back to null whenever a load fails. Only the onResume
-     * tick reads it.
+     * Null until a load succeeds, and set back to null whenever a load fails or its ad is shown.
+     * Only the onResume tick reads it.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -818,11 +818,12 @@ class GA5 : AppCompatActivity() {
             // load, either the one in onCreate or the one from the previous tick. This request
             // only prepares the ad for a later tick.
             inter()
-            // Null here means no load has succeeded yet or the latest load failed, and the tick
-            // shows nothing. The reference is not cleared after show, so it stays set until a
-            // later load replaces it or fails.
+            // Null here means no load has succeeded yet, the latest load failed or its ad was
+            // already shown, and the tick shows nothing. The reference is cleared after show, so
+            // it stays null until a later load succeeds.
             if(mInterstitialAd!=null){
                 mInterstitialAd!!.show(this@GA5)
+                mInterstitialAd = null
             }
 
 

@@ -836,6 +836,7 @@ class GA6 : AppCompatActivity() {
             // activity, so onPause cancels the pending tick, and the next onResume starts a fresh
             // 35 s countdown.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
 
         }
         // The first tick comes a full interval after resume, not immediately.

@@ -726,8 +726,8 @@ class GA7 : AppCompatActivity() {
     }
 
     /**
-     * Starts an asynchronous interstitial load and returns immediately. The field is set only when
-     * the callback fires, and each call replaces whatever the previous call stored.
+     * Starts an asynchronous interstitial load and returns immediately. This call sets the field
+     * only when its callback fires, and each call replaces whatever the previous call stored.
      */
     private fun inter() {
         val adRequest=AdRequest.Builder().build()
@@ -757,8 +757,9 @@ class GA7 : AppCompatActivity() {
             // by an earlier load, not this one.
             inter()
             // Showing is skipped while no ad is stored, either before any load succeeds or after a
-            // failure cleared the field.
+            // failure or a show cleared the field.
             mInterstitialAd?.show(this@GA7)
+            mInterstitialAd = null
         }
         // The first tick comes 35 seconds after each resume, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())

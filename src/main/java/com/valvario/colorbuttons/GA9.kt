@@ -26,8 +26,8 @@ class GA9 : AppCompatActivity() {
 
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds and again after a failed load. The timer only calls show when
-     * this is non-null.
+     * Null until a load succeeds and again after a failed load or a show. The timer only calls
+     * show when this is non-null.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -783,6 +783,7 @@ class GA9 : AppCompatActivity() {
             inter()
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GA9)
+                mInterstitialAd = null
             }
         }
         // The first tick comes a full 35 s after resuming, never at once. Each resume starts the

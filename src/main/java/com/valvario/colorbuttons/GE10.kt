@@ -25,8 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GE10 : AppCompatActivity() {
     lateinit var mAdView: AdView
     /**
-     * Null until a load succeeds and again after a failed load; the tick shows it only when
-     * non-null.
+     * Null until a load succeeds and again after a failed load or a show; the tick shows it only
+     * when non-null.
      */
     private var mInterstitialAd: InterstitialAd? = null
     var runnable: Runnable? = null
@@ -815,8 +815,8 @@ class GE10 : AppCompatActivity() {
     }
 
     /**
-     * Requests an interstitial asynchronously. mInterstitialAd is only written from the callbacks,
-     * so callers cannot rely on it being set when this returns.
+     * Requests an interstitial asynchronously. This call writes mInterstitialAd only from its
+     * callbacks, so callers cannot rely on it being set when this returns.
      */
     private fun inter() {
         val adRequest = AdRequest.Builder().build()
@@ -854,6 +854,7 @@ class GE10 : AppCompatActivity() {
             // above only completes later through its callback. The first tick, one delay after
             // resume, shows the ad requested in onCreate if it has loaded by then.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
 
         }
         // The first tick comes one full delay after resume (35000 ms by default), not immediately.

@@ -841,12 +841,12 @@ class GE11 : AppCompatActivity() {
     }
     /**
      * Starts one interstitial load. Each call replaces the stored ad on success or clears it on
-     * failure, so mInterstitialAd reflects the latest load that finished.
+     * failure, so mInterstitialAd reflects the latest load that finished until its ad is shown.
      */
     private fun inter(){
         var adRequest = AdRequest.Builder().build()
-        // This call returns before loading finishes. Only the callbacks below update
-        // mInterstitialAd.
+        // This call returns before loading finishes. It updates mInterstitialAd only through
+        // the callbacks below.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Clearing the ad makes the timer skip showing until a later load succeeds.
@@ -876,6 +876,7 @@ class GE11 : AppCompatActivity() {
                 // show needs the foreground activity. This timer only runs between onResume and
                 // onPause, so this is the resumed screen.
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         handler.postDelayed(runnable!!, delay.toLong())

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GE12 : AppCompatActivity() {
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds, and set back to null whenever a load fails.
+     * Null until a load succeeds, and set back to null whenever a load fails or its ad is shown.
      */
     private var mInterstitialAd: InterstitialAd? = null
     var runnable: Runnable? = null
@@ -1106,6 +1106,7 @@ class GE12 : AppCompatActivity() {
             // case this tick shows nothing and waits for the next one.
             mInterstitialAd?.let { ad ->
                 ad.show(this)
+                mInterstitialAd = null
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()

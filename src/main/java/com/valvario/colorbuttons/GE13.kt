@@ -763,10 +763,11 @@ class GE13 : AppCompatActivity() {
             // Loading is asynchronous, so this request only fills mInterstitialAd for a later
             // tick. The show below uses whatever an earlier load left there.
             inter()
-            // The field is null until a load succeeds, and a failed load sets it back to null. In
-            // either case the tick shows nothing.
+            // The field is null until a load succeeds, and a failed load or a show sets it back to
+            // null. In either case the tick shows nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

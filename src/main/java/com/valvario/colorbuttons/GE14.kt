@@ -23,8 +23,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GE14 : AppCompatActivity() {
     lateinit var mAdView: AdView
     /**
-     * Null until a load succeeds, and reset to null when the latest load fails, so a tick skips
-     * showing in that case.
+     * Null until a load succeeds, and reset to null when the latest load fails or its ad is shown,
+     * so a tick skips showing in that case.
      */
     private var mInterstitialAd : InterstitialAd?=null
     /**
@@ -971,6 +971,7 @@ class GE14 : AppCompatActivity() {
             // null and this tick shows nothing.
             if(mInterstitialAd!= null){
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

@@ -758,10 +758,11 @@ class GE15 : AppCompatActivity() {
             // Starts a fresh asynchronous load. Its result arrives later through the callback, so
             // the show below uses whatever ad an earlier load stored, not this one.
             inter()
-            // mInterstitialAd is null until some load has succeeded and after any failed load. In
-            // that case this tick skips showing and waits for the next one.
+            // mInterstitialAd is null until some load has succeeded and after any failed load or
+            // show. In that case this tick skips showing and waits for the next one.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // The first show attempt comes 35 s after resume. This gives the load started in onCreate

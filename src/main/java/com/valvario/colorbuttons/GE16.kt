@@ -28,7 +28,8 @@ class GE16 : AppCompatActivity() {
     lateinit var mAdView: AdView
     /**
      * Holds the interstitial from the most recent successful load. It is null until the first load
-     * succeeds and again after any failed load, and while it is null the timer shows nothing.
+     * succeeds and again after any failed load or show, and while it is null the timer shows
+     * nothing.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -879,6 +880,7 @@ class GE16 : AppCompatActivity() {
                 // Showing the interstitial covers this screen and pauses the activity. onPause
                 // then cancels the cycle, and the next onResume starts a fresh 35 s count.
                 mInterstitialAd?.show(this@GE16)
+                mInterstitialAd = null
             }
         }
         // The first tick comes a full delay after resume, never immediately. An ad therefore needs

@@ -32,8 +32,8 @@ class GE17 : AppCompatActivity() {
      */
     lateinit var mAdView: AdView
     /**
-     * Null until the first load succeeds, and set back to null by any failed load. onResume's
-     * runnable shows it only when it is non-null.
+     * Null until the first load succeeds, and set back to null by any failed load or show.
+     * onResume's runnable shows it only when it is non-null.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -941,10 +941,10 @@ class GE17 : AppCompatActivity() {
             // This load completes after the check below, so that check sees an ad from an earlier
             // load. The first tick can only show the ad requested in onCreate.
             inter()
-            // The field is not cleared after show. It changes only when a later load succeeds or
-            // fails.
+            // The field is cleared after show. Only a later successful load sets it again.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this)
+                mInterstitialAd = null
             }
         }
         // The first tick comes a full `delay` after resuming. Because onPause removes the pending

@@ -25,7 +25,8 @@ class GE18 : AppCompatActivity() {
     lateinit var mAdView : AdView
 
     /**
-     * This is null until a load succeeds. Only the callbacks in inter() set or clear it.
+     * This is null until a load succeeds. Only the callbacks in inter() set it; a failed load or
+     * a show clears it.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -979,9 +980,10 @@ class GE18 : AppCompatActivity() {
             // never the one made here. The first tick can use the ad requested in onCreate.
             inter()
             // mInterstitialAd stays null until a load succeeds and is set back to null by a failed
-            // load. In that case this tick shows nothing and only the new request counts.
+            // load or a show. In that case this tick shows nothing and only the new request counts.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GE18)
+                mInterstitialAd = null
             }
         }
         // The first tick comes a full delay after resume, never at resume itself.

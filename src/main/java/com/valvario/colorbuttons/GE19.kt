@@ -22,8 +22,8 @@ class GE19 : AppCompatActivity() {
      */
     lateinit var mAdView: AdView
     /**
-     * Null until a load succeeds, and set back to null when a load fails. Only the timed Runnable
-     * reads it.
+     * Null until a load succeeds, and set back to null when a load fails or its ad is shown. Only
+     * the timed Runnable reads it.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -579,10 +579,11 @@ class GE19 : AppCompatActivity() {
             // The load is asynchronous, so the show below uses an ad stored by an earlier load,
             // not by this request. Each tick starts one new request.
             inter()
-            // mInterstitialAd is not cleared after show(). It changes only when a later load
-            // succeeds or fails, so the same object can reach show() on the next tick.
+            // mInterstitialAd is cleared after show(), so the same object never reaches show()
+            // again; the next tick waits for a later load.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GE19)
+                mInterstitialAd = null
 
             }
         }

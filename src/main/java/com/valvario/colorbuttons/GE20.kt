@@ -820,10 +820,11 @@ class GE20 : AppCompatActivity() {
             // The first tick can only show an ad if the load started in onCreate has finished
             // within those 35 seconds.
             inter()
-            // Null means no load has succeeded yet or the latest one failed. In that case the tick
-            // does nothing but start another load.
+            // Null means no load has succeeded yet, the latest one failed or its ad was already
+            // shown. In that case the tick does nothing but start another load.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // This is the only place the cycle is started. It runs only between onResume and onPause,

@@ -23,8 +23,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GE5 : AppCompatActivity() {
 
     /**
-     * Null until a load succeeds and reset to null on a failed load. The timer reads it without
-     * waiting for a load.
+     * Null until a load succeeds and reset to null on a failed load or a show. The timer reads it
+     * without waiting for a load.
      */
     private var mInterstitialAd: InterstitialAd? = null
     private var TAG = "SSC"
@@ -797,8 +797,8 @@ class GE5 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // From here on, every timer tick shows this instance until a later load replaces
-                // it or a failed load clears it.
+                // From here on, the next timer tick shows this instance once, unless a later load
+                // replaces it or a failed load clears it first.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -818,10 +818,11 @@ class GE5 : AppCompatActivity() {
             // load's callback, not this one. On the first tick, an ad from the load started in
             // onCreate is shown if it has arrived by then.
             inter()
-            // Null here means no load has succeeded yet, or the latest load failed and cleared the
-            // field, so this tick shows nothing.
+            // Null here means no load has succeeded yet, the latest load failed and cleared the
+            // field, or the stored ad was already shown, so this tick shows nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         handler.postDelayed(runnable!!, delay.toLong())

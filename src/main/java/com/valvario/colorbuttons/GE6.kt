@@ -29,8 +29,8 @@ class GE6 : AppCompatActivity() {
 
     lateinit var mAdView: AdView
     /**
-     * Holds the most recently loaded interstitial. It is set to null when a load fails and read
-     * only by the timer started in onResume.
+     * Holds the most recently loaded interstitial. It is set to null when a load fails or it is
+     * shown, and read only by the timer started in onResume.
      */
     private var mInterstitialAd: InterstitialAd? = null
     var runnable: Runnable? = null
@@ -798,6 +798,7 @@ class GE6 : AppCompatActivity() {
             // This is null when no load has succeeded yet or the latest load failed, and then this
             // tick shows nothing. The cast always holds because GE6 is an AppCompatActivity.
             mInterstitialAd?.show(this@GE6 as Activity)
+            mInterstitialAd = null
         }
         // A fresh Runnable is built on every resume. The first show comes delay ms after resuming,
         // e.g. 35 s after each return to this screen, because onPause removed the pending post and

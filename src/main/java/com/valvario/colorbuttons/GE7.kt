@@ -822,8 +822,8 @@ class GE7 : AppCompatActivity() {
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
                 // Replaces any previously stored ad, so only the newest successful load is ever
-                // shown. The field is not cleared after show(), so the same object stays stored
-                // until a later callback replaces it.
+                // shown. The field is cleared after show(), so the same object is never shown
+                // twice.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -848,6 +848,7 @@ class GE7 : AppCompatActivity() {
             // tick shows nothing. The cycle still continues because the repost already happened.
             if(mInterstitialAd!=null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // The first run comes a full `delay` after each resume, not at once. Returning from GE8 or

@@ -30,8 +30,8 @@ class GE8 : AppCompatActivity() {
     lateinit var mAdView : AdView
 
     /**
-     * Stays null until a load succeeds, and goes back to null after any failed load. A show
-     * attempt on null is skipped by the safe call.
+     * Stays null until a load succeeds, and goes back to null after any failed load or show. A
+     * show attempt on null is skipped by the safe call.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -779,6 +779,7 @@ class GE8 : AppCompatActivity() {
                 // nothing has loaded, or the last load failed, the field is null and this tick
                 // shows nothing.
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
 
             }
             // Each resume restarts the countdown from zero, so the first interstitial can appear

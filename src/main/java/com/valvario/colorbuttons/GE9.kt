@@ -30,8 +30,8 @@ class GE9 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * Null until a load succeeds. A failed load sets it back to null. Showing the ad does not
-     * clear it, so it is only replaced by a later load result.
+     * Null until a load succeeds. A failed load sets it back to null. Showing the ad clears it,
+     * so only a later load result sets it again.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -1111,6 +1111,7 @@ class GE9 : AppCompatActivity() {
             // failed.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

@@ -824,6 +824,7 @@ class GI10 : AppCompatActivity() {
             // this tick shows nothing and the next chance comes delay ms later.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // This schedules the first tick. A later onResume schedules a new Runnable, so the removal

@@ -890,6 +890,7 @@ class GI11 : AppCompatActivity() {
             inter()
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         handler.postDelayed(runnable!!, delay.toLong())

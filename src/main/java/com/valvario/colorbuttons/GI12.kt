@@ -27,8 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GI12 : AppCompatActivity(){
     lateinit var mAdView : AdView
     /**
-     * Holds the most recently loaded interstitial, or null when none has loaded or the latest load
-     * failed. Only the load callbacks in inter() write it.
+     * Holds the most recently loaded interstitial, or null when none has loaded, the latest load
+     * failed or the ad was shown. The load callbacks in inter() write it, and the tick clears it.
      */
     private var mInterstitialAd: InterstitialAd? = null
   private var TAG = "SSC"
@@ -777,10 +777,11 @@ inter()
                 inter()
             // The load started on the line above finishes later through its callback. This check
             // therefore sees the ad stored by an earlier load, not the one just requested. Null
-            // means no load has succeeded yet or the latest finished load failed, and nothing is
-            // shown on that tick.
+            // means no load has succeeded yet, the latest finished load failed or its ad was
+            // already shown, and nothing is shown on that tick.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GI12)
+                mInterstitialAd = null
             }
 
         }

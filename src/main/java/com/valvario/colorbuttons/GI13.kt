@@ -958,6 +958,7 @@ class GI13 : AppCompatActivity() {
             // nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GI13)
+                mInterstitialAd = null
             }
         }
         // The first tick comes delay ms after resume, not immediately.

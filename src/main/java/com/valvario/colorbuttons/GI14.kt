@@ -961,8 +961,8 @@ class GI14 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // Replaces any ad kept from an earlier load. The reference is not cleared after
-                // show(), so it stays set until the next load result arrives.
+                // Replaces any ad kept from an earlier load. It stays set until show() clears it
+                // or the next load result arrives.
                 mInterstitialAd = interstitialAd
             }
 
@@ -986,6 +986,7 @@ class GI14 : AppCompatActivity() {
             // line above.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this@GI14)
+                mInterstitialAd = null
             }
         }
         // The first run comes 35000 ms after each onResume. Leaving the screen earlier cancels it,

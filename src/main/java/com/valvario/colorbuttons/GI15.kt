@@ -830,7 +830,7 @@ class GI15 : AppCompatActivity() {
     }
 
     /**
-     * Requests a new interstitial. mInterstitialAd changes only in the callbacks below, never
+     * Requests a new interstitial. mInterstitialAd changes in the callbacks below, never
      * synchronously here.
      */
     private fun inter() {
@@ -844,7 +844,8 @@ class GI15 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // The loaded ad is kept until the next load replaces it or a failure clears it.
+                // The loaded ad is kept until it is shown, the next load replaces it or a failure
+                // clears it.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -868,6 +869,7 @@ class GI15 : AppCompatActivity() {
             // the last load failed, and then this tick shows nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this@GI15)
+                mInterstitialAd = null
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()

@@ -26,8 +26,8 @@ class GI16 : AppCompatActivity() {
      */
     lateinit var mAdView : AdView
     /**
-     * This holds the most recently loaded interstitial. It is null until the first load succeeds,
-     * and it is set back to null after any failed load.
+     * This holds the most recently loaded interstitial until it is shown. It is null until the
+     * first load succeeds, and it is set back to null after any failed load.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -870,6 +870,7 @@ class GI16 : AppCompatActivity() {
             // If no load has succeeded yet, or the last one failed, mInterstitialAd is null and
             // the ?. call skips showing on this tick.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         handler.postDelayed(runnable!!, delay.toLong())
         // The first tick is scheduled here, delay milliseconds after the activity becomes resumed,

@@ -819,9 +819,10 @@ class GI17 : AppCompatActivity() {
             // may show nothing.
             if (mInterstitialAd!=null) {
 
-                // mInterstitialAd is not cleared after showing. The same stored object stays in
-                // place until the next load result replaces it.
+                // mInterstitialAd is cleared after showing. Nothing is shown again until the
+                // next load result replaces it.
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

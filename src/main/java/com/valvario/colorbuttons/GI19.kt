@@ -593,9 +593,9 @@ class GI19 : AppCompatActivity() {
     }
 
     /**
-     * Starts an asynchronous load and returns at once. Only the callbacks below change
+     * Starts an asynchronous load and returns at once. The callbacks below change
      * mInterstitialAd: a success replaces it and a failure sets it to null. The timer therefore
-     * shows whatever the last finished load left there.
+     * shows whatever the last finished load left there, then clears it.
      */
     private fun inter() {
         val adRequest = AdRequest.Builder().build()
@@ -606,7 +606,7 @@ class GI19 : AppCompatActivity() {
                     mInterstitialAd = null
                 }
 
-                // A newer load overwrites any earlier ad, including one already shown.
+                // A newer load overwrites any earlier ad not yet shown.
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     mInterstitialAd = interstitialAd
@@ -631,6 +631,7 @@ class GI19 : AppCompatActivity() {
             // Skips the tick when no load has succeeded yet or the latest one failed.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this@GI19)
+                mInterstitialAd = null
             }
         }
         // The first tick fires 35 s after each resume, so leaving and returning restarts the full

@@ -846,9 +846,10 @@ class GI20 : AppCompatActivity() {
             // The show below therefore uses the ad from an earlier load, not this one.
             inter()
             if (mInterstitialAd != null) {
-                // mInterstitialAd is not cleared here. It changes only when a later inter()
-                // callback stores a new ad, or sets it to null on failure.
+                // mInterstitialAd is cleared after the show. Otherwise it changes only when a later
+                // inter() callback stores a new ad, or sets it to null on failure.
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // The first attempt comes one full delay after resuming, never immediately. Each onResume

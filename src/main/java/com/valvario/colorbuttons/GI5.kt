@@ -749,8 +749,7 @@ class GI5 : AppCompatActivity() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null
             }
-            // Replaces any earlier ad object with the new one, whether or not the earlier one was
-            // shown.
+            // Replaces any earlier ad object with the new one. A shown one was already cleared.
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
                 mInterstitialAd = interstitialAd
@@ -773,6 +772,7 @@ class GI5 : AppCompatActivity() {
             // load failed.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
         // The first run is delayed by the full interval, so no ad appears right after the screen

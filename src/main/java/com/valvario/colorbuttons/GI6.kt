@@ -860,6 +860,7 @@ class GI6 : AppCompatActivity() {
             // succeeded yet, or the last one failed, the field is null and nothing is shown on
             // this tick.
             mInterstitialAd?.show(this@GI6)
+            mInterstitialAd = null
         }
         // The first ad attempt happens one full delay after resuming, not immediately. With delay
         // = 35000 that is 35 s after each return to the foreground, because a pause cancels the

@@ -27,8 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class GI7 : AppCompatActivity() {
 
     /**
-     * Only inter()'s callbacks write this field: a successful load sets it and a failed load sets
-     * it to null. The timed runnable reads it.
+     * inter()'s callbacks write this field: a successful load sets it and a failed load sets it
+     * to null. The timed runnable reads it and sets it to null after show().
      */
     private var mInterstitialAd: InterstitialAd? = null
     var runnable: Runnable? = null
@@ -719,6 +719,7 @@ class GI7 : AppCompatActivity() {
             // The ?. skips showing when no load has succeeded yet, or when the latest load failed
             // and cleared the field.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first tick fires 35 s after the activity resumes. At that point it can show the ad
         // loaded from onCreate, if that load has finished.

@@ -842,9 +842,10 @@ class GI8 : AppCompatActivity() {
             // tick.
             inter()
             if (mInterstitialAd != null) {
-                // Shows whatever the last completed load left in the field. The field is not
-                // cleared here, so it changes only when a later load callback runs.
+                // Shows whatever the last completed load left in the field. The field is then
+                // cleared, so nothing more is shown until a later load callback runs.
                 mInterstitialAd?.show(this@GI8)
+                mInterstitialAd = null
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()

@@ -975,6 +975,7 @@ class GI9 : AppCompatActivity() {
             // the ad from an earlier load (onCreate or a previous tick). If no load has succeeded
             // yet, the field is null and nothing is shown.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()

@@ -987,7 +987,7 @@ class NA10 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // This replaces the previous ad whether or not it was shown.
+                // This replaces the previous ad if it was not yet shown.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -1007,6 +1007,7 @@ class NA10 : AppCompatActivity() {
             // load, not the one just started. The safe call makes a tick with no loaded ad only
             // start a new load.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first tick comes delay ms after resuming, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())

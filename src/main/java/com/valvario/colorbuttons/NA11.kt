@@ -880,6 +880,7 @@ class NA11:AppCompatActivity() {
             // This does nothing while mInterstitialAd is null. It stays null until some load
             // succeeds and becomes null again whenever a load fails.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first attempt comes one full delay after resuming, not at once. Each onResume builds
         // a new Runnable and overwrites the field. Only one chain is pending at a time, because

@@ -27,8 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class NA12 : AppCompatActivity() {
     lateinit var mAdView: AdView
     /**
-     * Holds the most recently loaded interstitial, or null before the first success and after any
-     * failed load.
+     * Holds the most recently loaded interstitial until it is shown, or null before the first
+     * success and after any failed load.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -917,6 +917,7 @@ class NA12 : AppCompatActivity() {
            handler.postDelayed(runnable!!, delay.toLong())
            inter()
            mInterstitialAd?.show(this@NA12)
+           mInterstitialAd = null
        }
        // The first tick comes a full delay after resuming, not at once, so coming back to this
        // screen never shows an ad straight away.

@@ -711,7 +711,8 @@ class NA13 : AppCompatActivity() {
             inter()
             // If the last load failed or nothing has loaded yet, mInterstitialAd is null and this
             // tick shows nothing.
-            mInterstitialAd?.show(this) }
+            mInterstitialAd?.show(this)
+            mInterstitialAd = null }
         handler.postDelayed(runnable!!, delay.toLong() )
         super.onResume() }
 

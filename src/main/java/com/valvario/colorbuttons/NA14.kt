@@ -1028,8 +1028,7 @@ class NA14 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // The field is not cleared after show. The same ad object stays here until a later
-                // load succeeds or fails.
+                // The ad object stays here until it is shown or a later load succeeds or fails.
                 mInterstitialAd = interstitialAd;
 
             }
@@ -1052,6 +1051,7 @@ class NA14 : AppCompatActivity() {
                 // show needs this activity as its host. The show runs on the main thread because
                 // handler is bound to the main looper.
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
 
         }

@@ -1065,6 +1065,7 @@ class NA15 : AppCompatActivity() {
             inter()
             // The safe call skips showing when no ad has loaded yet or the last load failed.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first tick fires 35 s after resuming, not immediately. Each onPause cancels the
         // pending tick, so every resume restarts the countdown from zero. Only one chain is ever

@@ -714,8 +714,7 @@ class NA16 : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // Kept until a later load replaces it or fails. Nothing here clears it after
-                // show(), so later ticks see it as non-null.
+                // Kept until it is shown, or a later load replaces it or fails.
                 mInterstitialAd = interstitialAd
             }
         })
@@ -738,6 +737,7 @@ class NA16 : AppCompatActivity() {
             // Until then, ticks only reload and show nothing.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this)
+                mInterstitialAd = null
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()

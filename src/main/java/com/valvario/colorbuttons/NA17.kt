@@ -778,7 +778,7 @@ class NA17 : AppCompatActivity() {
             }
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 Log.d(TAG, "Ad was loaded.")
-                // This replaces any earlier ad, shown or not, and the next timer tick shows this
+                // This replaces any earlier ad not yet shown, and the next timer tick shows this
                 // one.
                 mInterstitialAd = interstitialAd
             }
@@ -797,8 +797,9 @@ class NA17 : AppCompatActivity() {
             // not this one.
             inter()
             // This does nothing while no ad has loaded or after the last load failed. The field is
-            // not reset after showing, so it changes only when a load callback fires.
+            // reset after showing, and otherwise changes only when a load callback fires.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first tick comes a full delay after resuming, so coming back to this screen does not
         // show an ad at once.

@@ -794,6 +794,7 @@ class NA18 : AppCompatActivity() {
             // the tick shows nothing and waits for the next one.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }
 

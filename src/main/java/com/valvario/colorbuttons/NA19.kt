@@ -815,10 +815,11 @@ class NA19 : AppCompatActivity() {
             // The load finishes later, so the ad shown below is the one stored by an earlier
             // completed load (from onCreate or a previous tick), never the one requested here.
             inter()
-            // mInterstitialAd is not cleared after show(). It keeps its value until a later load
-            // replaces it, or fails and sets it to null.
+            // mInterstitialAd is cleared after show(). Until then it keeps its value unless a later
+            // load replaces it, or fails and sets it to null.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this)
+                mInterstitialAd = null
             }
         }
         // runnable was assigned just above, so this !! cannot fail. The lambda reads the field

@@ -831,8 +831,8 @@ class NA20 : AppCompatActivity() {
             }
             override fun onAdLoaded(adIN: InterstitialAd) {
                 Log.d(TAG,"Ad was loaded.")
-                // Kept until the next load's callback replaces it or clears it. Showing it does
-                // not reset this field.
+                // Kept until the next load's callback replaces it or clears it. Showing it also
+                // resets this field.
                 mInterstitialAd = adIN
             }
         })
@@ -854,6 +854,7 @@ class NA20 : AppCompatActivity() {
                 // Showing opens a full-screen ad activity, which pauses this one. onPause then
                 // cancels the cycle, and the next onResume starts a fresh 35 s wait.
                 mInterstitialAd?.show(this@NA20)
+                mInterstitialAd = null
             }
         }
         // The first tick is 35 s after each resume, so coming back from the background or from an

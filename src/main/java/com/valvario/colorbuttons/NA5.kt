@@ -774,6 +774,7 @@ class NA5 : AppCompatActivity() {
             // load left in mInterstitialAd. If no load has finished yet, or the last one failed,
             // the field is null and nothing is shown.
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         // The first tick is delayed too, so nothing from this timer appears until a full 35 s
         // after the activity comes to the foreground.

@@ -1068,6 +1068,7 @@ class NA6  : AppCompatActivity() {
                 // The null check and the safe call guard the same field. The activity is passed as
                 // the host for the ad.
                 mInterstitialAd?.show(na)
+                mInterstitialAd = null
             }
 
         }

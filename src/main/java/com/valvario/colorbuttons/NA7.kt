@@ -25,8 +25,8 @@ class NA7 : AppCompatActivity() {
 
     lateinit var mAdView : AdView
     /**
-     * Set only by the load callbacks in inter(): the loaded ad on success, null on failure. It
-     * stays null until the first load finishes.
+     * Set by the load callbacks in inter(): the loaded ad on success, null on failure. The tick
+     * clears it after show(). It stays null until the first load finishes.
      */
     private var mInterstitialAd: InterstitialAd? = null
     /**
@@ -790,6 +790,7 @@ class NA7 : AppCompatActivity() {
                 inter()
                 // Skipped while no ad has loaded yet or the last load failed.
                 mInterstitialAd?.show(this@NA7)
+                mInterstitialAd = null
             }
         }
         // The first tick comes one full delay after resuming, not immediately. Each onResume

@@ -845,8 +845,8 @@ class NA8 : AppCompatActivity() {
       }
     /**
      * This loads one interstitial asynchronously. The result arrives only through the callback,
-     * which replaces mInterstitialAd on success or failure, so the stored value always reflects
-     * the most recent load to finish.
+     * which replaces mInterstitialAd on success or failure, so the stored value reflects the most
+     * recent load to finish until a show clears it.
      */
     private fun inter() {
     val adRequest = AdRequest.Builder().build()
@@ -881,6 +881,7 @@ class NA8 : AppCompatActivity() {
             // load, so a tick with no ready ad shows nothing and waits for the next one.
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this)
+                mInterstitialAd = null
             }
         }
         // This is the first post. The first ad can appear no sooner than 35 s after each resume,

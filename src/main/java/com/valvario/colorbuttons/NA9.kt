@@ -22,8 +22,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  */
 class NA9 : AppCompatActivity() {
     /**
-     * Holds the most recently loaded interstitial. It is null after a failed load or before any
-     * load completes.
+     * Holds the most recently loaded interstitial until it is shown. It is null after a failed load
+     * or before any load completes.
      */
     private var mInterstitialAd: InterstitialAd? = null
     var runnable: Runnable? = null
@@ -805,6 +805,7 @@ class NA9 : AppCompatActivity() {
             // tick shows nothing and the next attempt comes one delay later.
             if (mInterstitialAd != null) {
                 mInterstitialAd?.show(this)
+                mInterstitialAd = null
             }
         }.also { runnable = it }
         // The first show happens one full delay after resuming (35000 ms = 35 s), not immediately.

@@ -152,6 +152,7 @@ class SSC_detail : AppCompatActivity() {
             handler.postDelayed(runnable!!, delay.toLong())
             inter()
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
