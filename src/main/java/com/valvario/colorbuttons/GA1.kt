@@ -827,4 +827,19 @@ class GA1 : AppCompatActivity() {
             }, 500)
         })
     }
+
+    override fun onResume() {
+        super.onResume()
+        mAdView.resume()
+    }
+
+    override fun onPause() {
+        mAdView.pause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

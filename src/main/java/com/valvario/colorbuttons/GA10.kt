@@ -819,6 +819,7 @@ class GA10 : AppCompatActivity() {
                 // Calling super after posting has no effect on the callback, since it first runs
                 // only after delay ms.
                 super.onResume()
+                mAdView.resume()
             }
 
             override fun onPause() {
@@ -827,6 +828,7 @@ class GA10 : AppCompatActivity() {
                 // would start another cycle on the same handler.
                 handler.removeCallbacks(runnable!!)
 
+                mAdView.pause()
                 super.onPause()
             }
 
@@ -843,5 +845,10 @@ class GA10 : AppCompatActivity() {
         // not registered throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
     }

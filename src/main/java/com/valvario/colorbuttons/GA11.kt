@@ -668,12 +668,19 @@ class GA11 : AppCompatActivity() {
         // MainActivity starts the wait over instead of continuing the old countdown.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // runnable is non-null here because onPause only follows an onResume, which assigns it.
         // Removing this instance cancels the pending post, including one queued from inside the
         // runnable itself, so no ad is shown while paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

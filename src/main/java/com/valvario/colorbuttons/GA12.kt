@@ -803,12 +803,14 @@ class GA12 : AppCompatActivity() {
         // returning.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // The `!!` cannot fail here because onResume always runs before onPause and assigns
         // runnable. This removal is the only thing that stops the self-rescheduling chain while
         // the screen is not in front.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart(){
@@ -827,5 +829,10 @@ class GA12 : AppCompatActivity() {
         // lifecycle method breaks the one-to-one pairing.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -820,6 +820,7 @@ class GA13 : AppCompatActivity() {
         // First tick is delayed by the full 35 s; no ad is shown at the moment of resuming.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -827,6 +828,7 @@ class GA13 : AppCompatActivity() {
         // guarantees before any onPause. Removing it here stops the timer and with it further
         // loads and shows while paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -843,5 +845,10 @@ class GA13 : AppCompatActivity() {
         // that is not registered throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

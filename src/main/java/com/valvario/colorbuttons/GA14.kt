@@ -1061,11 +1061,13 @@ class GA14 : AppCompatActivity() {
         // count toward the next tick.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // Removes only the runnable built by the latest onResume. Once removed, no ad tick fires
         // while the activity is paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1083,5 +1085,10 @@ class GA14 : AppCompatActivity() {
         // IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -993,6 +993,7 @@ class GA15 : AppCompatActivity() {
         // only one cycle is pending at a time.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1000,6 +1001,7 @@ class GA15 : AppCompatActivity() {
         // the runnable stops both the pending show and its re-posting while the screen is not in
         // the foreground.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1020,4 +1022,8 @@ class GA15 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -802,12 +802,14 @@ class GA16 : AppCompatActivity() {
         // so the one onPause removes is always the one currently posted.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // runnable is non-null here because onResume assigns it, and onResume always precedes
         // onPause. Removing it drops the pending tick, and with it the self-rescheduling, since
         // that happens only inside the tick.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -823,5 +825,10 @@ class GA16 : AppCompatActivity() {
         // Mirrors the registerReceiver call in onStart and uses the same instance.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

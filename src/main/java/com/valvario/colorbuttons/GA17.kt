@@ -813,12 +813,14 @@ class GA17 : AppCompatActivity() {
         handler.postDelayed(runnable!!, delay.toLong())
 
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // Cancels the pending tick so no interstitial is shown while this screen is not in front.
         // The !! relies on onResume always having assigned runnable before onPause runs.
         handler.removeCallbacks(runnable!!)
 
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -835,5 +837,10 @@ class GA17 : AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -831,6 +831,7 @@ class GA18 : AppCompatActivity() {
         // attempts ads at 35 s, 70 s and 105 s while the activity stays resumed.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -838,6 +839,7 @@ class GA18 : AppCompatActivity() {
         // the pending post breaks the self-repeating chain. Without this, ads would keep loading
         // and showing while the activity is paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -853,5 +855,10 @@ class GA18 : AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -800,12 +800,14 @@ class GA19: AppCompatActivity() {
                 mInterstitialAd = null
             }   }
         handler.postDelayed(runnable!!, delay.toLong())
-        super.onResume()   }
+        super.onResume()
+        mAdView.resume()   }
 
     override fun onPause() {
         // runnable is non-null here because onResume() always runs before onPause() and assigns
         // it.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()    }
 
     override fun onStart() {
@@ -823,4 +825,9 @@ class GA19: AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -1053,4 +1053,18 @@ class GA2 : AppCompatActivity() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        mAdView.resume()
+    }
+
+    override fun onPause() {
+        mAdView.pause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

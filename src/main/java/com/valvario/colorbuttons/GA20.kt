@@ -1036,6 +1036,7 @@ class GA20 : AppCompatActivity() {
         }
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1043,6 +1044,7 @@ class GA20 : AppCompatActivity() {
         // Removing it stops further ticks while another activity, such as MainActivity opened from
         // home, is in front.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1063,4 +1065,8 @@ class GA20 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -644,4 +644,19 @@ class GA3 : AppCompatActivity() {
             Handler().postDelayed(Runnable { O100D.setBackgroundColor(Color.parseColor("#DCC384")) }, 500)
         }
     }
+
+    override fun onResume() {
+        super.onResume()
+        mAdView.resume()
+    }
+
+    override fun onPause() {
+        mAdView.pause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -831,6 +831,7 @@ class GA5 : AppCompatActivity() {
         }.also { runnable = it }, delay.toLong())
 
         super.onResume()
+        mAdView.resume()
     }
 
     // If onPause() is called, stop handler
@@ -838,6 +839,7 @@ class GA5 : AppCompatActivity() {
         // runnable is assigned in onResume, which always runs before onPause, so the !! holds
         // here. Removing it drops both the first delayed post and any reposted tick still pending.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     //register receiver for check network
@@ -854,5 +856,10 @@ class GA5 : AppCompatActivity() {
         // not registered throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

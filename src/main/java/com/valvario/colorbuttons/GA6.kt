@@ -842,6 +842,7 @@ class GA6 : AppCompatActivity() {
         // The first tick comes a full interval after resume, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -849,6 +850,7 @@ class GA6 : AppCompatActivity() {
         // the normal lifecycle. Only the interstitial timer is cancelled here; the queued colour
         // resets are not.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -868,5 +870,10 @@ class GA6 : AppCompatActivity() {
         // once the activity is destroyed.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -764,12 +764,14 @@ class GA7 : AppCompatActivity() {
         // The first tick comes 35 seconds after each resume, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause and assigns it.
         // Removing it stops both the pending tick and the self-rescheduling chain.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -788,5 +790,10 @@ class GA7 : AppCompatActivity() {
         // lifecycle method breaks the pairing.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -905,6 +905,7 @@ class GA8 : AppCompatActivity() {
         // super.onResume() runs after the timer is queued. Reordering has no effect on the timing,
         // since the first tick is a full delay away.
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -915,6 +916,7 @@ class GA8 : AppCompatActivity() {
         handler.removeCallbacks(runnable!!)
         // The timer is removed before the superclass pause, so no tick can slip in after the
         // activity stops being resumed.
+        mAdView.pause()
         super.onPause()
 
     }
@@ -937,5 +939,10 @@ class GA8 : AppCompatActivity() {
         // relies on onStart having run before every onStop.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -790,6 +790,7 @@ class GA9 : AppCompatActivity() {
         // count again, because onPause removed the pending tick.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // removeCallbacks matches by instance, so it has to get the same object that was posted.
@@ -797,6 +798,7 @@ class GA9 : AppCompatActivity() {
         // only replaces the field after this call has removed the old one. The !! holds because
         // onPause always follows an onResume, which has set the field.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -812,5 +814,10 @@ class GA9 : AppCompatActivity() {
         // This call and the one in onStart must stay paired in the matching lifecycle callbacks.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

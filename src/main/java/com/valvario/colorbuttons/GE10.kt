@@ -860,6 +860,7 @@ class GE10 : AppCompatActivity() {
         // The first tick comes one full delay after resume (35000 ms by default), not immediately.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -867,6 +868,7 @@ class GE10 : AppCompatActivity() {
         // removeCallbacks drops only pending posts of this same object, so the field must still
         // hold the instance that was posted.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -887,4 +889,8 @@ class GE10 : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -881,12 +881,14 @@ class GE11 : AppCompatActivity() {
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // onPause always follows onResume, so runnable is set by now. This removes only the
         // pending posts of this runnable instance. Without it the timer would keep firing while
         // another screen is in front.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -905,5 +907,10 @@ class GE11 : AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -1110,6 +1110,7 @@ class GE12 : AppCompatActivity() {
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1117,6 +1118,7 @@ class GE12 : AppCompatActivity() {
         // repeating tick. Each onResume builds a fresh Runnable and overwrites runnable, and a
         // pause sits between resumes, so only one tick is pending at a time.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1136,4 +1138,8 @@ class GE12 : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

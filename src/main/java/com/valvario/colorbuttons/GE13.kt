@@ -774,11 +774,13 @@ class GE13 : AppCompatActivity() {
         // The first tick runs 35 seconds after this, not at once.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // onResume always runs before onPause, so runnable has been set by the time this line
         // runs.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     /**
@@ -795,5 +797,10 @@ class GE13 : AppCompatActivity() {
         // registered. This call must stay paired with the one in onStart.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -979,12 +979,14 @@ class GE14 : AppCompatActivity() {
         // and the first tick comes a full `delay` after resuming.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // Cancels only the pending post of the current Runnable. With a pause at 50 s the 70 s
         // tick never runs, and the next resume restarts the 35 s count from zero.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     /**
@@ -1005,4 +1007,8 @@ class GE14 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

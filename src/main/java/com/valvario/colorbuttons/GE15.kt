@@ -769,6 +769,7 @@ class GE15 : AppCompatActivity() {
         // time to finish.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -776,6 +777,7 @@ class GE15 : AppCompatActivity() {
         // before onPause. Only the latest runnable is removed, and it is the only one still
         // queued.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -792,4 +794,8 @@ class GE15 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

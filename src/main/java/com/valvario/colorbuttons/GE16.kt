@@ -887,12 +887,14 @@ class GE16 : AppCompatActivity() {
         // at least 35 s of foreground time before it is shown.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // The first post and every self-repost use the same Runnable instance, so one
         // removeCallbacks stops the whole cycle until the next resume.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
 
     }
@@ -909,5 +911,10 @@ class GE16 : AppCompatActivity() {
         // throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -952,6 +952,7 @@ class GE17 : AppCompatActivity() {
         // full 35 s wait.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     /**
@@ -974,6 +975,7 @@ class GE17 : AppCompatActivity() {
         // before any onPause. It must be the same instance that was posted, or the tick keeps
         // firing while paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -999,5 +1001,10 @@ class GE17 : AppCompatActivity() {
         // pairing.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -989,11 +989,13 @@ class GE18 : AppCompatActivity() {
         // The first tick comes a full delay after resume, never at resume itself.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // runnable!! relies on onResume having run first. Android only calls onPause on an
         // activity that was resumed, so the field is set by then.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1011,5 +1013,10 @@ class GE18 : AppCompatActivity() {
         // keep broadcasts arriving while the activity is stopped.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -591,6 +591,7 @@ class GE19 : AppCompatActivity() {
         // restarts from zero every time the activity returns to the foreground.
         handler.postDelayed( runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -598,6 +599,7 @@ class GE19 : AppCompatActivity() {
         // ensures. Removing the pending tick stops ad attempts while paused. onResume then starts
         // a fresh 35 s countdown with a new Runnable.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -620,4 +622,8 @@ class GE19 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -831,6 +831,7 @@ class GE20 : AppCompatActivity() {
         // so no interstitial is shown while the activity is not in the foreground.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -838,6 +839,7 @@ class GE20 : AppCompatActivity() {
         // it. Removing by that instance cancels the pending tick, including one re-posted from
         // inside the Runnable.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -855,5 +857,10 @@ class GE20 : AppCompatActivity() {
         // different lifecycle pair would unbalance them.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -827,6 +827,7 @@ class GE5 : AppCompatActivity() {
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     /**
      * runnable!! relies on onResume always running before onPause, so the field is set by the time
@@ -836,6 +837,7 @@ class GE5 : AppCompatActivity() {
         // The 500 ms colour restores posted from the button listeners use their own Handler
         // instances, so they are not cancelled here and may still run while paused.
         handler.removeCallbacks(runnable!!) // stop handler when activity not visible
+        mAdView.pause()
         super.onPause()
     }
 
@@ -855,5 +857,10 @@ class GE5 : AppCompatActivity() {
         // registration throws.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -805,6 +805,7 @@ class GE6 : AppCompatActivity() {
         // the wait starts over.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -812,6 +813,7 @@ class GE6 : AppCompatActivity() {
         // Removing it stops both the reload and the show while the activity is out of the
         // foreground.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -829,5 +831,10 @@ class GE6 : AppCompatActivity() {
         // different lifecycle callback can unregister twice or leave the receiver registered.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

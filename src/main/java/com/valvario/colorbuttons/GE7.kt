@@ -855,6 +855,7 @@ class GE7 : AppCompatActivity() {
         // MainActivity therefore restarts the 35 s wait from zero.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -863,6 +864,7 @@ class GE7 : AppCompatActivity() {
         // the current one. Removal cancels just the next tick and does not cancel a load already
         // in flight.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -881,5 +883,10 @@ class GE7 : AppCompatActivity() {
         // be registered again by the next onStart.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -787,12 +787,14 @@ class GE8 : AppCompatActivity() {
             // followed by a resume means another full 35 s wait.
             handler.postDelayed(runnable!!,delay.toLong())
             super.onResume()
+            mAdView.resume()
         }
         override fun onPause() {
             // Cancels the pending tick so no interstitial is shown while this activity is not in
             // the foreground. `runnable!!` depends on `onResume` having assigned it, and the
             // lifecycle always runs `onResume` before `onPause`.
             handler.removeCallbacks(runnable!!)
+            mAdView.pause()
             super.onPause()
         }
 
@@ -813,4 +815,9 @@ class GE8 : AppCompatActivity() {
             unregisterReceiver(networkchangelist)
             super.onStop()
         }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
     }

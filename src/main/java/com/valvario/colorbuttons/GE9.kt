@@ -1118,6 +1118,7 @@ class GE9 : AppCompatActivity() {
         // The first tick waits the full 35 s; nothing is shown immediately on resume.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1125,6 +1126,7 @@ class GE9 : AppCompatActivity() {
         // runnable. Removing it stops both the reload and the show while the screen is not in
         // front.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1144,5 +1146,10 @@ class GE9 : AppCompatActivity() {
         // registered. This call must stay paired one to one with the registerReceiver in onStart.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -833,6 +833,7 @@ class GI10 : AppCompatActivity() {
         // The order against super.onResume does not matter here, because the posted runnable runs
         // only after delay ms on the same looper.
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -840,6 +841,7 @@ class GI10 : AppCompatActivity() {
         // each time, and removeCallbacks only drops posts of the one object passed, so this
         // removal must run before the next onResume replaces the reference.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -862,5 +864,10 @@ class GI10 : AppCompatActivity() {
         // lifecycle callbacks.
         unregisterReceiver(networkchangelist);
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

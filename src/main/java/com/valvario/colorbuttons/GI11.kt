@@ -898,6 +898,7 @@ class GI11 : AppCompatActivity() {
         // load, never the one just requested. On the first tick that is the load started in
         // onCreate; if that load failed or has not finished, nothing is shown.
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -906,6 +907,7 @@ class GI11 : AppCompatActivity() {
         // also ends the loop, since the next post only happens inside a running tick.
         handler.removeCallbacks(runnable!!)
 
+        mAdView.pause()
         super.onPause()
     }
 
@@ -925,5 +927,10 @@ class GI11 : AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -790,7 +790,8 @@ inter()
         // again from zero on every resume instead of continuing the interval from before the
         // pause.
         handler.postDelayed(runnable!!, delay.toLong())
-        super.onResume();
+        super.onResume()
+        mAdView.resume();
     }
 
     override fun onPause() {
@@ -799,6 +800,7 @@ inter()
         // while the activity is not in the foreground. Because the tick reposts itself, it would
         // keep running after the pause without this call.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -819,4 +821,8 @@ inter()
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -964,6 +964,7 @@ class GI13 : AppCompatActivity() {
         // The first tick comes delay ms after resume, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
 
@@ -971,6 +972,7 @@ class GI13 : AppCompatActivity() {
         // The lifecycle always runs onResume before onPause, so runnable is set and the !! holds.
         // Removing it cancels the pending tick and with it the repost chain.
         handler.removeCallbacks(runnable!!) //stop handler when activity not visible
+        mAdView.pause()
         super.onPause()
     }
 
@@ -991,4 +993,8 @@ class GI13 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -994,6 +994,7 @@ class GI14 : AppCompatActivity() {
         // resume and the field keeps only the latest.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     //stop handler when activity not visible
     override fun onPause() {
@@ -1001,6 +1002,7 @@ class GI14 : AppCompatActivity() {
         // posted by the latest onResume, which is the one still pending. Only this handler is
         // cleared; the 500 ms reverts use their own handlers.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -1018,4 +1020,8 @@ class GI14 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -873,6 +873,7 @@ class GI15 : AppCompatActivity() {
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -880,6 +881,7 @@ class GI15 : AppCompatActivity() {
         // which stops the loop while the screen is paused. The !! holds only because onResume
         // always runs before onPause and assigns runnable there.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -899,5 +901,10 @@ class GI15 : AppCompatActivity() {
         // would break the one-to-one pairing.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -876,6 +876,7 @@ class GI16 : AppCompatActivity() {
         // The first tick is scheduled here, delay milliseconds after the activity becomes resumed,
         // not immediately.
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -883,6 +884,7 @@ class GI16 : AppCompatActivity() {
         // !! here does not see null. Removing it stops the ad loop while the activity is not in
         // the foreground. The next onResume starts a new cycle with a full 35 s wait.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -902,5 +904,10 @@ class GI16 : AppCompatActivity() {
         // and stop callbacks.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

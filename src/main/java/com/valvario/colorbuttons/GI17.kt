@@ -830,11 +830,13 @@ class GI17 : AppCompatActivity() {
         // the screen, not 35 s after the last one.
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause and sets it.
         // Removing it stops ads from firing while the screen is not in the foreground.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -851,5 +853,10 @@ class GI17 : AppCompatActivity() {
         // exactly once.
         this@GI17.unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -842,11 +842,13 @@ class GI18 : AppCompatActivity() {
                 mInterstitialAd = null}}
         handler.postDelayed(runnable!!,delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // Removing the callbacks stops the ad cycle while paused. runnable is set here because
         // onResume runs before any onPause and assigns it.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     /**
@@ -868,5 +870,10 @@ class GI18 : AppCompatActivity() {
         // not registered throws IllegalArgumentException.
         this.unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

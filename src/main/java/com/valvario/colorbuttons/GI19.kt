@@ -638,12 +638,14 @@ class GI19 : AppCompatActivity() {
         // wait.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause and assigns it.
         // Removing it also cancels a tick that is already scheduled, which stops the chain.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -659,5 +661,10 @@ class GI19 : AppCompatActivity() {
         // registered throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

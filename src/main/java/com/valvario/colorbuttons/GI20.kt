@@ -856,12 +856,14 @@ class GI20 : AppCompatActivity() {
         // builds a new Runnable instance, and onPause removes that same one.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause. removeCallbacks
         // drops only pending posts of this exact instance on this handler. The 500 ms colour posts
         // use their own handlers and are not cancelled.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart(){
@@ -880,5 +882,10 @@ class GI20 : AppCompatActivity() {
         // point.
         unregisterReceiver(networkchangelist as BroadcastReceiver)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -779,11 +779,13 @@ class GI5 : AppCompatActivity() {
         // resumes.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // onResume always runs before onPause and assigns runnable, so it is non-null here.
         // Removing it stops the chain, so no ad is shown while the screen is paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -799,5 +801,10 @@ class GI5 : AppCompatActivity() {
         // stops.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

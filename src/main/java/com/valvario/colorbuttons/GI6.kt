@@ -867,6 +867,7 @@ class GI6 : AppCompatActivity() {
         // pending post and the count starts again.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     /**
@@ -878,6 +879,7 @@ class GI6 : AppCompatActivity() {
 
         // Remove the runnable from the handler that posted it
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -902,5 +904,10 @@ class GI6 : AppCompatActivity() {
         // IllegalArgumentException, so these two calls must stay in matching lifecycle callbacks.
         this.unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -725,6 +725,7 @@ class GI7 : AppCompatActivity() {
         // loaded from onCreate, if that load has finished.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -732,6 +733,7 @@ class GI7 : AppCompatActivity() {
         // onPause. Removing it ends the chain, so no ad is loaded or shown while paused. The next
         // onResume starts a new chain.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -750,4 +752,8 @@ class GI7 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -849,12 +849,14 @@ class GI8 : AppCompatActivity() {
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // Removes the pending tick so no interstitial is shown while the activity is not in the
         // foreground. A new chain starts on the next onResume.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -871,5 +873,10 @@ class GI8 : AppCompatActivity() {
         // throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -979,12 +979,14 @@ class GI9 : AppCompatActivity() {
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // onPause always follows an onResume, so runnable is already set here. Removing this exact
         // instance cancels the tick that onResume posted.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -999,5 +1001,10 @@ class GI9 : AppCompatActivity() {
         // This must be the same networkchangelist instance that onStart registered.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -1012,6 +1012,7 @@ class NA10 : AppCompatActivity() {
         // The first tick comes delay ms after resuming, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1019,6 +1020,7 @@ class NA10 : AppCompatActivity() {
         // removeCallbacks matches by instance, and the field holds the one last posted, so this
         // stops the cycle. The next resume starts a fresh countdown of the full delay.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -1038,4 +1040,8 @@ class NA10 : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

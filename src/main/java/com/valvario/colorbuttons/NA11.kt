@@ -887,6 +887,7 @@ class NA11:AppCompatActivity() {
         // onPause removed the previous one.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause(){
@@ -894,6 +895,7 @@ class NA11:AppCompatActivity() {
         // this removal the old chain would keep firing while paused. The next onResume would then
         // start a second chain beside it, doubling the rate of loads and shows.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -911,5 +913,10 @@ class NA11:AppCompatActivity() {
         // receivers are matched by instance.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -923,6 +923,7 @@ class NA12 : AppCompatActivity() {
        // screen never shows an ad straight away.
        handler.postDelayed(runnable!!, delay.toLong())
        super.onResume()
+       mAdView.resume()
    }
 
    override fun onPause() {
@@ -931,6 +932,7 @@ class NA12 : AppCompatActivity() {
        // not in the foreground. onResume then builds a new runnable and restarts the count from
        // zero.
        handler.removeCallbacks(runnable!!)
+       mAdView.pause()
        super.onPause()
    }
    /**
@@ -952,4 +954,8 @@ class NA12 : AppCompatActivity() {
        super.onStop()
    }
 
+   override fun onDestroy() {
+       mAdView.destroy()
+       super.onDestroy()
+   }
 }

@@ -714,7 +714,8 @@ class NA13 : AppCompatActivity() {
             mInterstitialAd?.show(this)
             mInterstitialAd = null }
         handler.postDelayed(runnable!!, delay.toLong() )
-        super.onResume() }
+        super.onResume()
+        mAdView.resume() }
 
 
     override fun onPause() {
@@ -722,6 +723,7 @@ class NA13 : AppCompatActivity() {
         // non-null assertion holds here. Removing it stops the 35 s loop while the activity is not
         // in the foreground.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause() }
 
     override fun onStart() {
@@ -740,4 +742,8 @@ class NA13 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

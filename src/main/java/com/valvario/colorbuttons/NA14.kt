@@ -1060,12 +1060,14 @@ class NA14 : AppCompatActivity() {
        handler.postDelayed(runnable!!, delay.toLong())
 
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // The lifecycle guarantees onResume ran before onPause, so runnable is set here. Removing
         // it stops the chain, because every reschedule posts this same field value.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -1085,5 +1087,10 @@ class NA14 : AppCompatActivity() {
         // from NA15, can register the same receiver object again.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -1072,6 +1072,7 @@ class NA15 : AppCompatActivity() {
         // queued at a time.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -1079,6 +1080,7 @@ class NA15 : AppCompatActivity() {
         // guarantees. Because of that, runnable is never null here. Removing the callback stops
         // the self-rescheduling chain, so no ad is shown while the activity is paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -1096,5 +1098,10 @@ class NA15 : AppCompatActivity() {
         // kept as a field rather than created per call.
         this.unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

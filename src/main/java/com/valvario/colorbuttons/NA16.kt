@@ -741,6 +741,7 @@ class NA16 : AppCompatActivity() {
             }
         }.also { runnable = it }, delay.toLong())
         super.onResume()
+        mAdView.resume()
 
     }
 
@@ -749,6 +750,7 @@ class NA16 : AppCompatActivity() {
         // runnable from the latest onResume is removed. Because onResume and onPause alternate, at
         // most one tick chain is pending at a time.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -769,4 +771,8 @@ class NA16 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

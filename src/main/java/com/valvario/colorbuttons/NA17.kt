@@ -805,6 +805,7 @@ class NA17 : AppCompatActivity() {
         // show an ad at once.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -812,6 +813,7 @@ class NA17 : AppCompatActivity() {
         // activity lifecycle ensures. Removing the callbacks also drops the tick the runnable
         // already reposted for itself.
         handler.removeCallbacks(runnable!!) //stop handler when activity not visible
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -829,4 +831,8 @@ class NA17 : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -802,12 +802,14 @@ class NA18 : AppCompatActivity() {
         // whenever the activity comes back to the foreground.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     override fun onPause() {
         // onResume always runs before onPause, so runnable is set here. Removing it stops the
         // cycle while another screen covers this one, including the screens opened by the buttons
         // below.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -826,4 +828,8 @@ class NA18 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

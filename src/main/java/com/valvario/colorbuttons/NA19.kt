@@ -827,6 +827,7 @@ class NA19 : AppCompatActivity() {
         handler.postDelayed(runnable!!, delay.toLong())
 
         super.onResume()
+        mAdView.resume()
     }
 
     /**
@@ -838,6 +839,7 @@ class NA19 : AppCompatActivity() {
         // Only the latest runnable is pending, because each earlier one was removed by an earlier
         // pause.
         handler.removeCallbacks(runnable!!) //stop handler when activity not visible
+        mAdView.pause()
         super.onPause()
     }
 
@@ -860,4 +862,8 @@ class NA19 : AppCompatActivity() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
+    }
 }

@@ -780,6 +780,7 @@ class NA5 : AppCompatActivity() {
         // after the activity comes to the foreground.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -787,6 +788,7 @@ class NA5 : AppCompatActivity() {
         // Removing it stops both the pending tick and the self-rescheduling chain while the
         // activity is in the background.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -803,5 +805,10 @@ class NA5 : AppCompatActivity() {
         // lifecycle method breaks the pairing.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -1075,11 +1075,13 @@ class NA6  : AppCompatActivity() {
         // The first tick fires one full delay after resuming, not immediately.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // runnable is non-null here because onResume always runs before onPause and assigns it.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
     override fun onStart() {
@@ -1096,5 +1098,10 @@ class NA6  : AppCompatActivity() {
         // method means moving the other too.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

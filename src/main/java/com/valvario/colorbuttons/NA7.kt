@@ -797,12 +797,14 @@ class NA7 : AppCompatActivity() {
         // builds a new Runnable, and onPause has already removed the previous one.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // Removes pending posts of the current Runnable only. The 500 ms color reverts run on
         // other Handlers and are not affected.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -819,5 +821,10 @@ class NA7 : AppCompatActivity() {
         // registered throws IllegalArgumentException.
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

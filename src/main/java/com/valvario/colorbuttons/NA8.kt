@@ -888,6 +888,7 @@ class NA8 : AppCompatActivity() {
         // and each resume restarts that count.
         handler.postDelayed(runnable as Runnable, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
     //delay is the delayed time (i.e. time after which another ad should show)
     //handler.removeCallbacks: removes pending posts of the runnable from the handler
@@ -899,6 +900,7 @@ class NA8 : AppCompatActivity() {
         // holds here. A new Runnable is built on the next resume, so nothing from the old one
         // carries over.
         handler.removeCallbacks(runnable as Runnable)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -921,5 +923,10 @@ class NA8 : AppCompatActivity() {
         unregisterReceiver(networkchangelist)
 
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

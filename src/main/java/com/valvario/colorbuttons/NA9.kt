@@ -812,6 +812,7 @@ class NA9 : AppCompatActivity() {
         // Each later tick is another 35 s apart while the activity stays resumed.
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
@@ -819,6 +820,7 @@ class NA9 : AppCompatActivity() {
         // onPause, so the non-null assertion holds here. Removing the callback keeps interstitials
         // from being shown while the activity is paused.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
     }
 
@@ -835,5 +837,10 @@ class NA9 : AppCompatActivity() {
     override fun onStop() {
         unregisterReceiver(networkchangelist)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }

@@ -156,12 +156,19 @@ class SSC_detail : AppCompatActivity() {
         }
         handler.postDelayed(runnable!!, delay.toLong())
         super.onResume()
+        mAdView.resume()
     }
 
     override fun onPause() {
         // Stops the repeating task while paused. runnable is set because onResume always runs
         // before onPause.
         handler.removeCallbacks(runnable!!)
+        mAdView.pause()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        mAdView.destroy()
+        super.onDestroy()
     }
 }
