@@ -9,6 +9,13 @@ import androidx.appcompat.app.AppCompatActivity
 class SSCloadd2 : AppCompatActivity() {
 
     private val SPLASH_SCREEN_DURATION: Long = 5000 // Durasi tampilan splash screen dalam milidetik
+    private val splashHandler = Handler()
+    private val openNext = Runnable {
+        // Inside the lambda, this is still the activity.
+        val intent = Intent(this, NA1::class.java)
+        startActivity(intent)
+        finish() // Menutup activity ini agar pengguna tidak dapat kembali ke layar splash screen dengan tombol kembali
+    }
 
     /**
      * Shows the splash layout, then opens NA1 after 5000 ms on the main thread's looper.
@@ -18,11 +25,11 @@ class SSCloadd2 : AppCompatActivity() {
         setContentView(R.layout.activity_sscloadd2)
 
         // Menjadwalkan Intent untuk melanjutkan ke activity berikutnya setelah durasi yang ditentukan
-        Handler().postDelayed({
-            // Inside the lambda, this is still the activity.
-            val intent = Intent(this, NA1::class.java)
-            startActivity(intent)
-            finish() // Menutup activity ini agar pengguna tidak dapat kembali ke layar splash screen dengan tombol kembali
-        }, SPLASH_SCREEN_DURATION)
+        splashHandler.postDelayed(openNext, SPLASH_SCREEN_DURATION)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacks(openNext)
+        super.onDestroy()
     }
 }
