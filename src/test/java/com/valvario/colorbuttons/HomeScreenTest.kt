@@ -51,4 +51,12 @@ class HomeScreenTest {
         assertEquals(GE1::class.java.name, splash.nextStartedActivity.component!!.className)
         assertTrue(controller.get().isFinishing)
     }
+
+    @Test
+    fun splashLeftEarlyOpensNothing() {
+        val controller = Robolectric.buildActivity(SSCloadd::class.java).setup()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
 }

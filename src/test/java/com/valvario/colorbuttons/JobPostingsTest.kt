@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +63,13 @@ class JobPostingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, ssc.findViewById<View>(R.id.loadgov).visibility)
         assertEquals(View.GONE, ssc.findViewById<View>(R.id.govjoblist).visibility)
+    }
+
+    @Test
+    fun applyWithoutALinkStaysOnTheDetails() {
+        val detail = Robolectric.buildActivity(SSC_detail::class.java).setup().get()
+        shadowOf(detail.application).checkActivities(true)
+        detail.findViewById<View>(R.id.button2).performClick()
+        assertNull(shadowOf(detail).nextStartedActivity)
     }
 }
