@@ -1,6 +1,5 @@
 package com.valvario.colorbuttons
 
-import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -802,7 +801,6 @@ class GA13 : AppCompatActivity() {
      * runnable; a later resume starts the count from zero again.
      */
     override fun onResume() {
-        val activity: Activity = this
         runnable = Runnable {
             // Reposting before the work keeps ticks 35 s apart from one tick start to the next,
             // whatever inter() and show do afterwards.
@@ -813,7 +811,7 @@ class GA13 : AppCompatActivity() {
             if (mInterstitialAd != null) {
                 // The field is cleared here, so this ad is not shown again and the next show waits
                 // for a later load to succeed.
-                mInterstitialAd?.show(activity)
+                mInterstitialAd?.show(this)
                 mInterstitialAd = null
             }
         }

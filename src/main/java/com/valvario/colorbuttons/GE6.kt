@@ -1,6 +1,5 @@
 package com.valvario.colorbuttons
 
-import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -796,8 +795,8 @@ class GE6 : AppCompatActivity() {
             // requested here.
             inter()
             // This is null when no load has succeeded yet or the latest load failed, and then this
-            // tick shows nothing. The cast always holds because GE6 is an AppCompatActivity.
-            mInterstitialAd?.show(this@GE6 as Activity)
+            // tick shows nothing.
+            mInterstitialAd?.show(this@GE6)
             mInterstitialAd = null
         }
         // A fresh Runnable is built on every resume. The first show comes delay ms after resuming,

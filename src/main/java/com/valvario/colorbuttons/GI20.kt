@@ -1,6 +1,5 @@
 package com.valvario.colorbuttons
 
-import android.content.BroadcastReceiver
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
@@ -871,16 +870,14 @@ class GI20 : AppCompatActivity() {
         // unlike one declared in the manifest. Registering here and unregistering in onStop keeps
         // it active only while the activity is visible.
         var intentFilter=IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-        // The cast throws ClassCastException at runtime if Networkchangelist is not a
-        // BroadcastReceiver subclass.
-        registerReceiver(networkchangelist as BroadcastReceiver , intentFilter)
+        registerReceiver(networkchangelist , intentFilter)
         super.onStart()
     }
     override fun onStop() {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. Pairing this with onStart keeps exactly one registration in place at this
         // point.
-        unregisterReceiver(networkchangelist as BroadcastReceiver)
+        unregisterReceiver(networkchangelist)
         super.onStop()
     }
 

@@ -1055,7 +1055,6 @@ class NA6  : AppCompatActivity() {
      * most one chain of timer ticks is pending at any time.
      */
     override fun onResume() {
-        var na=this
         runnable = Runnable {
             // Rescheduling comes first, so the chain keeps its 35-second spacing whatever the load
             // and show below do. Removing this pending post in onPause is the only thing that
@@ -1063,11 +1062,11 @@ class NA6  : AppCompatActivity() {
             handler.postDelayed(runnable!!, delay.toLong())
             // The show below uses whatever an earlier load stored. The load started here finishes
             // later and serves a following tick, not this one.
-            na.inter()
+            inter()
             if (mInterstitialAd != null) {
                 // The null check and the safe call guard the same field. The activity is passed as
                 // the host for the ad.
-                mInterstitialAd?.show(na)
+                mInterstitialAd?.show(this)
                 mInterstitialAd = null
             }
 
