@@ -78,8 +78,8 @@ class GA10 : AppCompatActivity() {
         val next=findViewById<Button>(R.id.next3)
         next.setOnClickListener {
 
-            val howTo = Intent(this, GA11::class.java)
-            startActivity(howTo)
+            val intent = Intent(this, GA11::class.java)
+            startActivity(intent)
 
         }
 

@@ -68,16 +68,16 @@ class GE10 : AppCompatActivity() {
 
         val button1=findViewById<Button>(R.id.done)
         button1.setOnClickListener {
-            val intentt= Intent(this ,GE11::class.java)
+            val intent= Intent(this ,GE11::class.java)
             // Neither navigation button finishes this activity, so it stays on the back stack and
             // its onPause stops the ad timer.
-            startActivity(intentt)
+            startActivity(intent)
         }
 
         val button2=findViewById<View>(R.id.home)
         button2.setOnClickListener {
-            val intentt= Intent(this ,MainActivity::class.java)
-            startActivity(intentt)
+            val intent= Intent(this ,MainActivity::class.java)
+            startActivity(intent)
         }
 
 

@@ -63,16 +63,16 @@ class GE12 : AppCompatActivity() {
             startActivity(Intent(this,MainActivity::class.java))
         }
         // Every group below follows one rule. Exactly one button turns #45B649 and keeps it; the
-        // other three turn #EF5B5B and post a revert to c after 500 ms. A second tap within 500 ms
-        // queues another revert, but the earlier one still fires on time, so the color returns 500
-        // ms after the first tap, not the last.
+        // other three turn #EF5B5B and post a revert to originalColor after 500 ms. A second tap
+        // within 500 ms queues another revert, but the earlier one still fires on time, so the
+        // color returns 500 ms after the first tap, not the last.
         val o76a = findViewById<Button>(R.id.o76a)
         val o76B = findViewById<Button>(R.id.o76b)
         val o76C = findViewById<Button>(R.id.o76c)
         val o76D = findViewById<Button>(R.id.o76d)
 
         // Resting color that every #EF5B5B flash returns to after 500 ms.
-        val c = "#DCC384"
+        val originalColor = "#DCC384"
 
         o76a.setOnClickListener(View.OnClickListener {
             o76a.setBackgroundColor(Color.parseColor("#EF5B5B"))
@@ -81,14 +81,14 @@ class GE12 : AppCompatActivity() {
             // be cancelled and still runs if the screen is left before it fires.
             Handler().postDelayed(
                 {
-                    o76a.setBackgroundColor(Color.parseColor(c))
+                    o76a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
             o76B.setOnClickListener(View.OnClickListener {
                 o76B.setBackgroundColor(Color.parseColor("#EF5B5B"))
                 Handler().postDelayed(
                     {
-                        o76B.setBackgroundColor(Color.parseColor(c))
+                        o76B.setBackgroundColor(Color.parseColor(originalColor))
                     }, 500)
 
             })
@@ -101,7 +101,7 @@ class GE12 : AppCompatActivity() {
             o76D.setBackgroundColor(Color.parseColor("#EF5B5B"))
             Handler().postDelayed(
                 {
-                    o76D.setBackgroundColor(Color.parseColor(c))
+                    o76D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
 
         })
@@ -116,7 +116,7 @@ class GE12 : AppCompatActivity() {
             o77a.setBackgroundColor(Color.parseColor("#EF5B5B"))
             Handler().postDelayed(
                 {
-                    o77a.setBackgroundColor(Color.parseColor(c))
+                    o77a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
         o77B.setOnClickListener(View.OnClickListener {
@@ -124,7 +124,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o77B.setBackgroundColor(Color.parseColor(c))
+                    o77B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
         o77C.setOnClickListener(View.OnClickListener {
@@ -136,7 +136,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o77D.setBackgroundColor(Color.parseColor(c))
+                    o77D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -152,7 +152,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o78a.setBackgroundColor(Color.parseColor(c))
+                    o78a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
         o78B.setOnClickListener(View.OnClickListener {
@@ -164,7 +164,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o78C.setBackgroundColor(Color.parseColor(c))
+                    o78C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -173,7 +173,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o78D.setBackgroundColor(Color.parseColor(c))
+                    o78D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -188,7 +188,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o79a.setBackgroundColor(Color.parseColor(c))
+                    o79a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
         o79B.setOnClickListener(View.OnClickListener {
@@ -201,7 +201,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o79C.setBackgroundColor(Color.parseColor(c))
+                    o79C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
         o79D.setOnClickListener(View.OnClickListener {
@@ -210,7 +210,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o79D.setBackgroundColor(Color.parseColor(c))
+                    o79D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -226,7 +226,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o80a.setBackgroundColor(Color.parseColor(c))
+                    o80a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -241,7 +241,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o80C.setBackgroundColor(Color.parseColor(c))
+                    o80C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -251,7 +251,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o80D.setBackgroundColor(Color.parseColor(c))
+                    o80D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -267,7 +267,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o81a.setBackgroundColor(Color.parseColor(c))
+                    o81a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -276,7 +276,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o81B.setBackgroundColor(Color.parseColor(c))
+                    o81B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -286,7 +286,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o81C.setBackgroundColor(Color.parseColor(c))
+                    o81C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -312,7 +312,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o82B.setBackgroundColor(Color.parseColor(c))
+                    o82B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -322,7 +322,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o82C.setBackgroundColor(Color.parseColor(c))
+                    o82C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -332,7 +332,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o82D.setBackgroundColor(Color.parseColor(c))
+                    o82D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -347,7 +347,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o83a.setBackgroundColor(Color.parseColor(c))
+                    o83a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -362,7 +362,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o83C.setBackgroundColor(Color.parseColor(c))
+                    o83C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -372,7 +372,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o83D.setBackgroundColor(Color.parseColor(c))
+                    o83D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -387,7 +387,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o84a.setBackgroundColor(Color.parseColor(c))
+                    o84a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -402,7 +402,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o84C.setBackgroundColor(Color.parseColor(c))
+                    o84C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -412,7 +412,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o84D.setBackgroundColor(Color.parseColor(c))
+                    o84D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -427,7 +427,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o85a.setBackgroundColor(Color.parseColor(c))
+                    o85a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -442,7 +442,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o85C.setBackgroundColor(Color.parseColor(c))
+                    o85C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -452,7 +452,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o85D.setBackgroundColor(Color.parseColor(c))
+                    o85D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -472,7 +472,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o86B.setBackgroundColor(Color.parseColor(c))
+                    o86B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -482,7 +482,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o86C.setBackgroundColor(Color.parseColor(c))
+                    o86C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -492,7 +492,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o86D.setBackgroundColor(Color.parseColor(c))
+                    o86D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -507,7 +507,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o87a.setBackgroundColor(Color.parseColor(c))
+                    o87a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -522,7 +522,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o87C.setBackgroundColor(Color.parseColor(c))
+                    o87C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -532,7 +532,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o87D.setBackgroundColor(Color.parseColor(c))
+                    o87D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -547,7 +547,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o88a.setBackgroundColor(Color.parseColor(c))
+                    o88a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -562,7 +562,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o88C.setBackgroundColor(Color.parseColor(c))
+                    o88C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -572,7 +572,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o88D.setBackgroundColor(Color.parseColor(c))
+                    o88D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -587,7 +587,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o89a.setBackgroundColor(Color.parseColor(c))
+                    o89a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -596,7 +596,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o89B.setBackgroundColor(Color.parseColor(c))
+                    o89B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -612,7 +612,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o89D.setBackgroundColor(Color.parseColor(c))
+                    o89D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -627,7 +627,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o90a.setBackgroundColor(Color.parseColor(c))
+                    o90a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -642,7 +642,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o90C.setBackgroundColor(Color.parseColor(c))
+                    o90C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -652,7 +652,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o90D.setBackgroundColor(Color.parseColor(c))
+                    o90D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -667,7 +667,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o91a.setBackgroundColor(Color.parseColor(c))
+                    o91a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -682,7 +682,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o91C.setBackgroundColor(Color.parseColor(c))
+                    o91C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -692,7 +692,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o91D.setBackgroundColor(Color.parseColor(c))
+                    o91D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -707,7 +707,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o92a.setBackgroundColor(Color.parseColor(c))
+                    o92a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -716,7 +716,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o92B.setBackgroundColor(Color.parseColor(c))
+                    o92B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -732,7 +732,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o92D.setBackgroundColor(Color.parseColor(c))
+                    o92D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -753,7 +753,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o93B.setBackgroundColor(Color.parseColor(c))
+                    o93B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -763,7 +763,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o93C.setBackgroundColor(Color.parseColor(c))
+                    o93C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -773,7 +773,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o93D.setBackgroundColor(Color.parseColor(c))
+                    o93D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -793,7 +793,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o94B.setBackgroundColor(Color.parseColor(c))
+                    o94B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -803,7 +803,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o94C.setBackgroundColor(Color.parseColor(c))
+                    o94C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -813,7 +813,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o94D.setBackgroundColor(Color.parseColor(c))
+                    o94D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -833,7 +833,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o95B.setBackgroundColor(Color.parseColor(c))
+                    o95B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -843,7 +843,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o95C.setBackgroundColor(Color.parseColor(c))
+                    o95C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -853,7 +853,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o95D.setBackgroundColor(Color.parseColor(c))
+                    o95D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -868,7 +868,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o96a.setBackgroundColor(Color.parseColor(c))
+                    o96a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -877,7 +877,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o96B.setBackgroundColor(Color.parseColor(c))
+                    o96B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -893,7 +893,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o96D.setBackgroundColor(Color.parseColor(c))
+                    o96D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -908,7 +908,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o97a.setBackgroundColor(Color.parseColor(c))
+                    o97a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -917,7 +917,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o97B.setBackgroundColor(Color.parseColor(c))
+                    o97B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -927,7 +927,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o97C.setBackgroundColor(Color.parseColor(c))
+                    o97C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -953,7 +953,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o98B.setBackgroundColor(Color.parseColor(c))
+                    o98B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -963,7 +963,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o98C.setBackgroundColor(Color.parseColor(c))
+                    o98C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -973,7 +973,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o98D.setBackgroundColor(Color.parseColor(c))
+                    o98D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -988,7 +988,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o99a.setBackgroundColor(Color.parseColor(c))
+                    o99a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -1003,7 +1003,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o99C.setBackgroundColor(Color.parseColor(c))
+                    o99C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -1013,7 +1013,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o99D.setBackgroundColor(Color.parseColor(c))
+                    o99D.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -1028,7 +1028,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o100a.setBackgroundColor(Color.parseColor(c))
+                    o100a.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -1037,7 +1037,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o100B.setBackgroundColor(Color.parseColor(c))
+                    o100B.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 
@@ -1047,7 +1047,7 @@ class GE12 : AppCompatActivity() {
 
             Handler().postDelayed(
                 {
-                    o100C.setBackgroundColor(Color.parseColor(c))
+                    o100C.setBackgroundColor(Color.parseColor(originalColor))
                 }, 500)
         })
 

@@ -69,16 +69,16 @@ class GE19 : AppCompatActivity() {
         val buttonNext: Button=findViewById(R.id.done)
         // Starts GE20 without finishing this activity.
         buttonNext.setOnClickListener {
-            val click= Intent(this,GE20::class.java)
-            startActivity(click)
+            val intent= Intent(this,GE20::class.java)
+            startActivity(intent)
         }
 
         val home: ImageView =findViewById(R.id.home)
         // No intent flags are set, so MainActivity is started as a new launch rather than by
         // clearing the stack.
         home.setOnClickListener {
-            val click= Intent(this,MainActivity::class.java)
-            startActivity(click)
+            val intent= Intent(this,MainActivity::class.java)
+            startActivity(intent)
         }
 
         // Each row has one correct answer (turns green); wrong answers flash red for 500 ms.

@@ -65,8 +65,8 @@ class NA17 : AppCompatActivity() {
         next3.setOnClickListener {
             // This activity is not finished, so it stays on the back stack beneath NA18. Its ad
             // timer stops through onPause while NA18 is in front.
-            val myrnext = Intent(this,NA18::class.java)
-            startActivity(myrnext)
+            val intent = Intent(this,NA18::class.java)
+            startActivity(intent)
         }
 
         val home = findViewById<ImageView>(R.id.home)

@@ -73,10 +73,10 @@ class NA20 : AppCompatActivity() {
         // Preloads an interstitial so one may already be ready when the first 35 s tick fires.
         inter()
 
-        val Home = findViewById<ImageView>(R.id.home)
-        Home.setOnClickListener {
-            val HomePage = Intent(this, MainActivity::class.java)
-            startActivity(HomePage)
+        val home = findViewById<ImageView>(R.id.home)
+        home.setOnClickListener {
+            val intent = Intent(this, MainActivity::class.java)
+            startActivity(intent)
         }
 
         //--------------------------------------26-----------------------------//
@@ -876,10 +876,10 @@ class NA20 : AppCompatActivity() {
 
         // Apps targeting Android 7.0 and later do not receive this broadcast through a manifest
         // declaration, so it has to be registered at runtime.
-        var intT = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+        var intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         // Paired with the unregister call in onStop. Moving one of the two calls to another
         // callback breaks the pairing.
-        registerReceiver(networkchangelist, intT)
+        registerReceiver(networkchangelist, intentFilter)
         super.onStart()
     }
 

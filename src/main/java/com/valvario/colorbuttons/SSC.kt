@@ -53,11 +53,11 @@ class SSC : AppCompatActivity() {
         // holds.
         govRecyclerView.setHasFixedSize(true)
         govlist = arrayListOf<SSCModal>()
-        getEmp()
+        getGovJobs()
 
     }
 
-    private fun getEmp() {
+    private fun getGovJobs() {
         govRecyclerView.visibility = View.GONE
         loadergov.visibility = View.VISIBLE
         dbRef = FirebaseDatabase.getInstance().getReference("SSCJobs")
