@@ -78,8 +78,9 @@ class MainActivity : AppCompatActivity() {
         // This is the same node SSC lists, so this number matches the length of that list.
         val reference = database.getReference("SSCJobs")
 
-        // The listener stays attached until onDestroy, so every change under SSCJobs fires onDataChange again and
-        // refreshes the count. childrenCount counts direct children only, not nested fields.
+        // The listener stays attached until onDestroy, so every change under SSCJobs fires
+        // onDataChange again and refreshes the count. childrenCount counts direct children only,
+        // not nested fields.
         countReference = reference
         countListener = reference.addValueEventListener(object : ValueEventListener {
 
